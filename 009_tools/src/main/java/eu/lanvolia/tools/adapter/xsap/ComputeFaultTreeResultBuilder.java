@@ -1,0 +1,81 @@
+package eu.lanvolia.tools.adapter.xsap;
+
+import eu.lanvolia.tools.adapter.xsap.tree.FaultTree;
+
+import java.io.File;
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.transform.stream.StreamSource;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Turns the fault-tree XML written by the tool into a FaultTree. On any parse or binding error it
+ * logs the message and returns null.
+ */
+public class ComputeFaultTreeResultBuilder {
+
+	private static final Logger logger = LoggerFactory.getLogger(ComputeFaultTreeResultBuilder.class);
+
+	// XML input factory that neither processes DTDs nor resolves external entities
+	private static XMLInputFactory createSafeInputFactory() {
+
+		// A new factory is built per call. Reading through it, rather than handing the source to
+		// JAXB, keeps DTDs and external entities switched off.
+		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+		return inputFactory;
+	}
+
+	public FaultTree unmarshalResult(File result) {
+
+		try {
+
+			JAXBContext context = JAXBContext.newInstance(FaultTree.class);
+			Unmarshaller unmarshaller = context.createUnmarshaller();
+
+			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(new StreamSource(result));
+			// Unmarshalling with a declared type binds the root element whatever its name.
+			JAXBElement<FaultTree> root = unmarshaller.unmarshal(reader, FaultTree.class);
+
+			return root.getValue();
+
+		} catch (JAXBException | XMLStreamException e) {
+
+			logger.error(e.getMessage());
+			return null;
+		}
+	}
+
+	/**
+	 * Same as the File overload, but reads XML text that is already in memory.
+	 */
+	public FaultTree unmarshalResult(String result) {
+
+		try {
+
+			JAXBContext context = JAXBContext.newInstance(FaultTree.class);
+			Unmarshaller unmarshaller = context.createUnmarshaller();
+
+			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(new StringReader(result));
+			JAXBElement<FaultTree> root = unmarshaller.unmarshal(reader, FaultTree.class);
+
+			return root.getValue();
+
+		} catch (JAXBException | XMLStreamException e) {
+
+			logger.error(e.getMessage());
+			return null;
+		}
+	}
+
+}

@@ -1,0 +1,14 @@
+package eu.lanvolia.tools.adapter.ui.result.contract;
+
+import eu.lanvolia.tools.adapter.ui.result.ResultProcessor;
+
+/**
+ * Adds only the constructor and relies on ResultProcessor for all processing and display.
+ */
+public class GetParametersFromParamArchitectureResultProcessor extends ResultProcessor {
+
+	public GetParametersFromParamArchitectureResultProcessor(String functionName) {
+		super(functionName);
+	}
+
+}

@@ -1,0 +1,18 @@
+package eu.lanvolia.tools.adapter.ui.result.contract;
+
+import eu.lanvolia.tools.adapter.ui.result.ResultProcessor;
+
+/**
+ * Adds only the constructor and relies on ResultProcessor for all processing and display.
+ */
+public class PrintSystemImplementationResultProcessor extends ResultProcessor {
+
+	/**
+	 * Constructor.
+	 * @param functionName function name
+	 */
+	public PrintSystemImplementationResultProcessor(String functionName) {
+		super(functionName);
+	}
+
+}

@@ -1,0 +1,8 @@
+package eu.lanvolia.tools.editor.basetype.baseType;
+
+/**
+ * A simple type with no features of its own.
+ */
+public interface IntegerType extends SimpleType
+{
+}

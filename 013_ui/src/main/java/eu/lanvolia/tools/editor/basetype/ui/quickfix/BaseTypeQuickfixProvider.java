@@ -1,0 +1,10 @@
+package eu.lanvolia.tools.editor.basetype.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Custom quickfixes.
+ *
+ */
+public class BaseTypeQuickfixProvider extends DefaultQuickfixProvider {
+}

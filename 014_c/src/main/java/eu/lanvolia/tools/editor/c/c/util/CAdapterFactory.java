@@ -1,0 +1,128 @@
+package eu.lanvolia.tools.editor.c.c.util;
+
+import eu.lanvolia.tools.editor.c.c.CPackage;
+import eu.lanvolia.tools.editor.c.c.FunctionDefinition;
+import eu.lanvolia.tools.editor.c.c.TranslationUnit;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc --> The <b>Adapter Factory</b> for the model. It provides an adapter
+ * <code>createXXX</code> method for each class of the model. <!-- end-user-doc -->
+ * @see eu.lanvolia.tools.editor.c.c.CPackage
+ * @generated
+ */
+public class CAdapterFactory extends AdapterFactoryImpl {
+
+	/**
+	 * The cached model package. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static CPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public CAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = CPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object. <!--
+	 * begin-user-doc --> This implementation returns <code>true</code> if the object is either
+	 * the model's package or is an instance object of the model. <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			if (((EObject)object).eClass().getEPackage() == modelPackage) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CSwitch<Adapter> modelSwitch = new CSwitch<Adapter>() {
+		@Override
+		public Adapter caseTranslationUnit(TranslationUnit object) {
+			return createTranslationUnitAdapter();
+		}
+
+		@Override
+		public Adapter caseFunctionDefinition(FunctionDefinition object) {
+			return createFunctionDefinitionAdapter();
+		}
+
+		@Override
+		public Adapter defaultCase(EObject object) {
+			return createEObjectAdapter();
+		}
+	};
+
+	/**
+	 * Creates an adapter for the <code>target</code>. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '
+	 * {@link eu.lanvolia.tools.editor.c.c.TranslationUnit <em>Translation Unit</em>}'.
+	 * <!-- begin-user-doc --> This default implementation returns null so that we can easily
+	 * ignore cases; it's useful to ignore a case when inheritance will catch all the cases
+	 * anyway. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see eu.lanvolia.tools.editor.c.c.TranslationUnit
+	 * @generated
+	 */
+	public Adapter createTranslationUnitAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '
+	 * {@link eu.lanvolia.tools.editor.c.c.FunctionDefinition <em>Function Definition</em>}'. <!--
+	 * begin-user-doc --> This default implementation returns null so that we can easily ignore
+	 * cases; it's useful to ignore a case when inheritance will catch all the cases anyway. <!--
+	 * end-user-doc -->
+	 * @return the new adapter.
+	 * @see eu.lanvolia.tools.editor.c.c.FunctionDefinition
+	 * @generated
+	 */
+	public Adapter createFunctionDefinitionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case. <!-- begin-user-doc --> This default
+	 * implementation returns null. <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+} // CAdapterFactory
