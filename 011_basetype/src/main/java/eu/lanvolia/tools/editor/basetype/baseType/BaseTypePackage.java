@@ -34,7 +34,7 @@ public interface BaseTypePackage extends EPackage
   BaseTypePackage eINSTANCE = BaseTypePackageImpl.init();
 
   /**
-   * Classifier IDs run from 0 to 37 in declaration order. Each must stay unique, because code
+   * Classifier IDs run from 0 to 38 in declaration order. Each must stay unique, because code
    * elsewhere switches on these numbers to pick a class.
    */
   int BASE_MODEL = 0;
@@ -93,7 +93,11 @@ public interface BaseTypePackage extends EPackage
 
   int EVENT_TYPE_FEATURE_COUNT = 0;
 
-  int RANGE_TYPE = 9;
+  int CLOCK_TYPE = 9;
+
+  int CLOCK_TYPE_FEATURE_COUNT = 0;
+
+  int RANGE_TYPE = 10;
 
   /**
    * Lower bound comes first at 0 and upper bound at 1, giving a count of 2.
@@ -104,7 +108,7 @@ public interface BaseTypePackage extends EPackage
 
   int RANGE_TYPE_FEATURE_COUNT = 2;
 
-  int ENUM_TYPE = 10;
+  int ENUM_TYPE = 11;
 
   int ENUM_TYPE__VALUES = 0;
 
@@ -113,29 +117,29 @@ public interface BaseTypePackage extends EPackage
   /**
    * Expression adds nothing to BaseModel. Each literal's VALUE therefore lands at feature ID 0.
    */
-  int EXPRESSION = 11;
+  int EXPRESSION = 12;
 
   int EXPRESSION_FEATURE_COUNT = 0;
 
-  int INTEGER_LITERAL = 12;
+  int INTEGER_LITERAL = 13;
 
   int INTEGER_LITERAL__VALUE = 0;
 
   int INTEGER_LITERAL_FEATURE_COUNT = 1;
 
-  int REAL_LITERAL = 13;
+  int REAL_LITERAL = 14;
 
   int REAL_LITERAL__VALUE = 0;
 
   int REAL_LITERAL_FEATURE_COUNT = 1;
 
-  int BOOLEAN_LITERAL = 14;
+  int BOOLEAN_LITERAL = 15;
 
   int BOOLEAN_LITERAL__VALUE = 0;
 
   int BOOLEAN_LITERAL_FEATURE_COUNT = 1;
 
-  int WORD_LITERAL = 15;
+  int WORD_LITERAL = 16;
 
   int WORD_LITERAL__VALUE = 0;
 
@@ -144,15 +148,15 @@ public interface BaseTypePackage extends EPackage
   /**
    * No value feature. An infinite literal is told apart only by its class.
    */
-  int INFINITE_LITERAL = 16;
+  int INFINITE_LITERAL = 17;
 
   int INFINITE_LITERAL_FEATURE_COUNT = 0;
 
-  int MATH_LITERAL = 17;
+  int MATH_LITERAL = 18;
 
   int MATH_LITERAL_FEATURE_COUNT = 0;
 
-  int OPERATOR = 18;
+  int OPERATOR = 19;
 
   /**
    * NAME at 0 is inherited by every operator subclass below. Each of them keeps NAME at 0 and a
@@ -162,7 +166,7 @@ public interface BaseTypePackage extends EPackage
 
   int OPERATOR_FEATURE_COUNT = 1;
 
-  int LOGICAL_OPERATOR = 19;
+  int LOGICAL_OPERATOR = 20;
 
   int LOGICAL_OPERATOR__NAME = 0;
 
@@ -172,7 +176,7 @@ public interface BaseTypePackage extends EPackage
    * IDENTIFIER extends EObject directly rather than BaseModel. Its VALUE at 0 is its own feature,
    * not an inherited one.
    */
-  int IDENTIFIER = 20;
+  int IDENTIFIER = 21;
 
   int IDENTIFIER__VALUE = 0;
 
@@ -182,19 +186,19 @@ public interface BaseTypePackage extends EPackage
    * UNSIGNED_WORD_TYPE and SIGNED_WORD_TYPE differ only by classifier ID. Both reuse WORD_TYPE's
    * single NUMBER feature.
    */
-  int UNSIGNED_WORD_TYPE = 21;
+  int UNSIGNED_WORD_TYPE = 22;
 
   int UNSIGNED_WORD_TYPE__NUMBER = 0;
 
   int UNSIGNED_WORD_TYPE_FEATURE_COUNT = 1;
 
-  int SIGNED_WORD_TYPE = 22;
+  int SIGNED_WORD_TYPE = 23;
 
   int SIGNED_WORD_TYPE__NUMBER = 0;
 
   int SIGNED_WORD_TYPE_FEATURE_COUNT = 1;
 
-  int BOUNDED_ARRAY_TYPE = 23;
+  int BOUNDED_ARRAY_TYPE = 24;
 
   /**
    * The inherited TYPE keeps index 0, and the class's own bound features follow at 1 and 2.
@@ -210,13 +214,13 @@ public interface BaseTypePackage extends EPackage
    */
   int BOUNDED_ARRAY_TYPE_FEATURE_COUNT = 3;
 
-  int UNBOUNDED_ARRAY_TYPE = 24;
+  int UNBOUNDED_ARRAY_TYPE = 25;
 
   int UNBOUNDED_ARRAY_TYPE__TYPE = 0;
 
   int UNBOUNDED_ARRAY_TYPE_FEATURE_COUNT = 1;
 
-  int WORD_ARRAY_TYPE = 25;
+  int WORD_ARRAY_TYPE = 26;
 
   int WORD_ARRAY_TYPE__TYPE = 0;
 
@@ -230,7 +234,7 @@ public interface BaseTypePackage extends EPackage
    */
   int WORD_ARRAY_TYPE_FEATURE_COUNT = 2;
 
-  int FIXED_SIZE_ARRAY_TYPE = 26;
+  int FIXED_SIZE_ARRAY_TYPE = 27;
 
   int FIXED_SIZE_ARRAY_TYPE__TYPE = 0;
 
@@ -245,17 +249,17 @@ public interface BaseTypePackage extends EPackage
   /**
    * PiLiteral extends MathLiteral, which has no features, so its count stays 0.
    */
-  int PI_LITERAL = 27;
+  int PI_LITERAL = 28;
 
   int PI_LITERAL_FEATURE_COUNT = 0;
 
-  int EQUALITY_OPERATOR = 28;
+  int EQUALITY_OPERATOR = 29;
 
   int EQUALITY_OPERATOR__NAME = 0;
 
   int EQUALITY_OPERATOR_FEATURE_COUNT = 1;
 
-  int RELATIONAL_OPERATOR = 29;
+  int RELATIONAL_OPERATOR = 30;
 
   int RELATIONAL_OPERATOR__NAME = 0;
 
@@ -265,49 +269,49 @@ public interface BaseTypePackage extends EPackage
    * LOGICAL_OR_OPERATOR and LOGICAL_AND_OPERATOR reach NAME through LogicalOperator. The ID is
    * still 0 because neither level adds features.
    */
-  int LOGICAL_OR_OPERATOR = 30;
+  int LOGICAL_OR_OPERATOR = 31;
 
   int LOGICAL_OR_OPERATOR__NAME = 0;
 
   int LOGICAL_OR_OPERATOR_FEATURE_COUNT = 1;
 
-  int LOGICAL_AND_OPERATOR = 31;
+  int LOGICAL_AND_OPERATOR = 32;
 
   int LOGICAL_AND_OPERATOR__NAME = 0;
 
   int LOGICAL_AND_OPERATOR_FEATURE_COUNT = 1;
 
-  int UNARY_LOGICAL_OPERATOR = 32;
+  int UNARY_LOGICAL_OPERATOR = 33;
 
   int UNARY_LOGICAL_OPERATOR__NAME = 0;
 
   int UNARY_LOGICAL_OPERATOR_FEATURE_COUNT = 1;
 
-  int BIG_LOGICAL_OPERATOR = 33;
+  int BIG_LOGICAL_OPERATOR = 34;
 
   int BIG_LOGICAL_OPERATOR__NAME = 0;
 
   int BIG_LOGICAL_OPERATOR_FEATURE_COUNT = 1;
 
-  int UNARY_ALGEBRAIC_OPERATOR = 34;
+  int UNARY_ALGEBRAIC_OPERATOR = 35;
 
   int UNARY_ALGEBRAIC_OPERATOR__NAME = 0;
 
   int UNARY_ALGEBRAIC_OPERATOR_FEATURE_COUNT = 1;
 
-  int ADD_SUB_OPERATOR = 35;
+  int ADD_SUB_OPERATOR = 36;
 
   int ADD_SUB_OPERATOR__NAME = 0;
 
   int ADD_SUB_OPERATOR_FEATURE_COUNT = 1;
 
-  int MUL_DIV_OPERATOR = 36;
+  int MUL_DIV_OPERATOR = 37;
 
   int MUL_DIV_OPERATOR__NAME = 0;
 
   int MUL_DIV_OPERATOR_FEATURE_COUNT = 1;
 
-  int EXTENDED_MUL_DIV_OPERATOR = 37;
+  int EXTENDED_MUL_DIV_OPERATOR = 38;
 
   int EXTENDED_MUL_DIV_OPERATOR__NAME = 0;
 
@@ -342,6 +346,8 @@ public interface BaseTypePackage extends EPackage
   EClass getContinuousType();
 
   EClass getEventType();
+
+  EClass getClockType();
 
   EClass getRangeType();
 
@@ -573,6 +579,8 @@ public interface BaseTypePackage extends EPackage
     EClass CONTINUOUS_TYPE = eINSTANCE.getContinuousType();
 
     EClass EVENT_TYPE = eINSTANCE.getEventType();
+
+    EClass CLOCK_TYPE = eINSTANCE.getClockType();
 
     EClass RANGE_TYPE = eINSTANCE.getRangeType();
 

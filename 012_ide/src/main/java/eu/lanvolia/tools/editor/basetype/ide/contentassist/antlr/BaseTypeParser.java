@@ -90,6 +90,7 @@ public class BaseTypeParser extends AbstractContentAssistParser {
           put(grammarAccess.getSignedWordTypeAccess().getGroup(), "rule__SignedWordType__Group__0");
           put(grammarAccess.getContinuousTypeAccess().getGroup(), "rule__ContinuousType__Group__0");
           put(grammarAccess.getEventTypeAccess().getGroup(), "rule__EventType__Group__0");
+          put(grammarAccess.getClockTypeAccess().getGroup(), "rule__ClockType__Group__0");
           put(grammarAccess.getRangeTypeAccess().getGroup(), "rule__RangeType__Group__0");
           put(grammarAccess.getEnumTypeAccess().getGroup(), "rule__EnumType__Group__0");
           put(grammarAccess.getEnumTypeAccess().getGroup_3(), "rule__EnumType__Group_3__0");
