@@ -1,0 +1,5 @@
+standard library package LTLSpec {
+	attribute def LTLSpec {
+		constraint formula;
+	}
+}

@@ -1,0 +1,6 @@
+standard library package TimeModes {
+	private import ScalarValues::*;
+
+	attribute def Clock :> Real;
+	part def Asynchronous;
+}

@@ -1,0 +1,85 @@
+package eu.lanvolia.sysmlv2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.diagnostics.Severity;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.util.StringInputStream;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.IResourceValidator;
+import org.eclipse.xtext.validation.Issue;
+import org.junit.Test;
+
+import com.google.inject.Injector;
+
+import eu.lanvolia.sysmlv2.sysMLv2.AssertionAction;
+import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
+import eu.lanvolia.sysmlv2.sysMLv2.impl.UsageImplCustom;
+import eu.lanvolia.sysmlv2.util.SysMLv2FeatureChainSwitch;
+import eu.lanvolia.sysmlv2.util.SysMLv2Util;
+
+public class SysMLv2LanguageTest {
+
+	private static final Injector INJECTOR = new SysMLv2StandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	private static XtextResourceSet load(String... folders) {
+		XtextResourceSet set = INJECTOR.getInstance(XtextResourceSet.class);
+		for (String folder : folders)
+			for (File file : new File(folder).listFiles((dir, name) -> name.endsWith(".sysml")))
+				set.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		return set;
+	}
+
+	private static List<Issue> errors(XtextResourceSet set) {
+		IResourceValidator validator = INJECTOR.getInstance(IResourceValidator.class);
+		List<Issue> issues = new ArrayList<>();
+		for (Resource resource : new ArrayList<>(set.getResources()))
+			validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
+					.filter(issue -> issue.getSeverity() == Severity.ERROR)
+					.forEach(issues::add);
+		return issues;
+	}
+
+	private static PartUsage part(XtextResourceSet set, String name) {
+		return EcoreUtil2.getAllContentsOfType(set.getResources().stream()
+				.filter(r -> r.getURI().lastSegment().equals("demo.sysml")).findAny().get().getContents().get(0), PartUsage.class)
+				.stream().filter(p -> name.equals(p.getName())).findAny().get();
+	}
+
+	@Test
+	public void modelParsesLinksAgainstTheLibraryAndValidates() {
+		XtextResourceSet set = load("library", "src/test/resources/model");
+		assertEquals("[]", errors(set).toString());
+
+		PartUsage sys = part(set, "sys");
+		assertTrue(SysMLv2Util.isSystemPartUsage(sys));
+		assertFalse(SysMLv2Util.isSystemPartUsage(part(set, "plant")));
+		assertEquals(List.of("plant.running"), new SysMLv2FeatureChainSwitch().getObservablesFeatureChains(sys));
+
+		// assert constraint :>> assumption { ... } is named after the constraint it redefines
+		UsageImplCustom assumption = (UsageImplCustom) EcoreUtil2.getAllContentsOfType(sys.eResource().getContents().get(0), AssertionAction.class)
+				.get(0).getInlineConstraint();
+		assertEquals("assumption", assumption.getRedefinitionName());
+		assertEquals("assumption", assumption.getName());
+	}
+
+	@Test
+	public void unresolvedNameIsReported() throws Exception {
+		XtextResourceSet set = load("library");
+		Resource resource = set.createResource(URI.createURI("wrong.sysml"));
+		resource.load(new StringInputStream("package P { private import ScalarValues::*; part def A { attribute x : Bolean; } }"), null);
+		List<Issue> errors = errors(set);
+		assertEquals(1, errors.size());
+		assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Bolean"));
+	}
+}
