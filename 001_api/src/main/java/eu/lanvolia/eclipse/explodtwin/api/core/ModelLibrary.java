@@ -400,7 +400,7 @@ public class ModelLibrary {
      */
     public Set<StateUsage> getAllStateMachinesFromModel(Model model) {
         // Collecting into a set drops any ordering from the model and merges duplicates.
-        return STATE_MACHINE_MODEL.getAllStateMachinesFromModel(model).stream().map(StateUsage.class::cast)
+        return STATE_MACHINE_MODEL.getAllStateMachinesFromModel(model.eResource()).stream().map(StateUsage.class::cast)
                 .collect(Collectors.toSet());
     }
 

@@ -329,7 +329,7 @@ public class SysMLv2StateMachineModel extends AbstractStateMachineModelClass {
                     } else {
                         serializedCondition.append(" || ");
                     }
-                } else {
+                } else if (serializedCondition.indexOf(" && (") != -1) {
                     serializedCondition.append(")");
                 }
             }

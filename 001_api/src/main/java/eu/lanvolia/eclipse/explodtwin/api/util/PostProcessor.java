@@ -391,14 +391,14 @@ public class PostProcessor {
 				transition.getTriggers().add(transitionTrigger);
 				
 				if(!(setter.getMembers().get(1) instanceof SuccessionNode sn)) 
-					return;
+					continue;
 				if(!(sn.getNode() instanceof Assignment setterAssignment))
-					return;
+					continue;
 				
 				// Copy setter assignment - it's safer this way!
 				Assignment assignment = (Assignment) EcoreUtil.copy(setterAssignment);
 				if(!(assignment.getValue().getExpression() instanceof UsageChainExpression usageChainExpression))
-					return;
+					continue;
 
 				// UsageChainExpression: reference the port instead of its body
 				usageChainExpression.getBody().setReferencedElement(port);

@@ -1,0 +1,8 @@
+standard library package Contracts {
+	attribute def Contract {
+		constraint assumption;
+		constraint guarantee;
+		attribute refinedBy;
+	}
+	attribute def Invar;
+}

@@ -1,0 +1,5 @@
+package Broken {
+	part def A {
+		attribute x : Levl;
+	}
+}
