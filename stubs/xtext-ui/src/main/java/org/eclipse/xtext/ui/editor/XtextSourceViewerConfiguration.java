@@ -36,7 +36,8 @@ public class XtextSourceViewerConfiguration extends TextSourceViewerConfiguratio
 	@Inject
 	private ContentAssistContext.Factory contextFactory;
 
-	@Inject
+	/** Languages without a formatter (e.g. 026 Constraint) bind none: their editor formats nothing. */
+	@Inject(optional = true)
 	private IContentFormatterFactory formatterFactory;
 
 	@Override
@@ -53,7 +54,7 @@ public class XtextSourceViewerConfiguration extends TextSourceViewerConfiguratio
 
 	@Override
 	public IContentFormatter getContentFormatter(ISourceViewer sourceViewer) {
-		return formatterFactory.createConfiguredFormatter(this, sourceViewer);
+		return formatterFactory != null ? formatterFactory.createConfiguredFormatter(this, sourceViewer) : null;
 	}
 
 	private static int priority(ICompletionProposal proposal) {
