@@ -99,6 +99,7 @@ public abstract class ToolFunction {
 	}
 
 	public String getCommandsAsString() {
+		commands.clear();
 		prepareCommands();
 
 		StringBuffer buffer = new StringBuffer();
@@ -117,6 +118,7 @@ public abstract class ToolFunction {
 	}
 
 	public List<ToolCommand> getCommands() {
+		commands.clear();
 		prepareCommands();
 
 		return commands;

@@ -362,6 +362,10 @@ public abstract class ToolRunner {
             ExecutorService executor = Executors.newSingleThreadExecutor();
             futureResult = executor.submit(toolRunningTask);
 
+            // the task starts the process on the executor thread: wait for it, so that a timeout or a kill reaches it
+            while (toolRunningTask.getToolRunnerProcess() == null && !futureResult.isDone()) {
+                Thread.onSpinWait();
+            }
             toolRunnerProcess = toolRunningTask.getToolRunnerProcess();
 
             long startTime = new Date().getTime();
@@ -407,6 +411,7 @@ public abstract class ToolRunner {
                             logger.error(ecopy.getMessage());
                         }
                     }
+                    toolFunction.afterRun();
                 }
 
                 return result;

@@ -8,7 +8,11 @@ import eu.lanvolia.tools.adapter.nuxmv.NuxmvRunner;
 import eu.lanvolia.tools.adapter.ocra.OcraRunner;
 import eu.lanvolia.tools.adapter.script.PythonRunner;
 import eu.lanvolia.tools.adapter.script.RendundantArchitectureGeneratorRunner;
+import eu.lanvolia.tools.adapter.xsap.CheckDiagnosability;
+import eu.lanvolia.tools.adapter.xsap.CheckDiagnosabilityRunner;
 import eu.lanvolia.tools.adapter.xsap.ExpandFeiRunner;
+import eu.lanvolia.tools.adapter.xsap.OptimizeObservables;
+import eu.lanvolia.tools.adapter.xsap.OptimizeObservablesRunner;
 import eu.lanvolia.tools.adapter.xsap.XsapRunner;
 
 import java.io.File;
@@ -35,6 +39,8 @@ public class ToolRunnerFactory {
         toolNameToRunner.put("kratos_property_injector", executable -> new KratosPropertyInjectorRunner(executable));
         toolNameToRunner.put("python", executable -> new PythonRunner(executable));
         toolNameToRunner.put("RedundantArchitectureGenerator", executable -> new RendundantArchitectureGeneratorRunner(executable));
+        toolNameToRunner.put(CheckDiagnosability.TOOL_NAME, executable -> new CheckDiagnosabilityRunner(executable));
+        toolNameToRunner.put(OptimizeObservables.TOOL_NAME, executable -> new OptimizeObservablesRunner(executable));
 
         toolNameToRunner.put("python", executable -> new PythonRunner(executable));
     }

@@ -21,7 +21,7 @@ public class ToolRunnerTask implements Callable<Triple<Integer, String, String>>
 
     private String[] cmdArray;
     private File workingDir;
-    private Process toolRunnerProcess = null;
+    private volatile Process toolRunnerProcess = null;
 
     protected ToolRunnerTask(String[] cmdArray, File workingDir)
     {

@@ -100,18 +100,18 @@ public class CheckModel extends NuxmvFunction {
     @Override
     protected void prepareCommands() {
         /* go */
-        String goCommandName = "go_";
+        String goCommandName = "go";
         if (isTimed()) {
-            goCommandName = goCommandName + "time";
+            goCommandName = goCommandName + "_time";
         } else {
             if (getAlgorithmType() != null) {
                 // bmc maps to go_bmc and ic3 to go_msat; timed checks always use go_time.
                 switch (getAlgorithmType()) {
                     case bmc:
-                        goCommandName = goCommandName + getAlgorithmType().name();
+                        goCommandName = goCommandName + "_" + getAlgorithmType().name();
                         break;
                     case ic3:
-                        goCommandName = goCommandName + "msat";
+                        goCommandName = goCommandName + "_msat";
                         break;
                     default:
                         break;

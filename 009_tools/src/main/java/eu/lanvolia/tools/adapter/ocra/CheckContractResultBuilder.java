@@ -236,7 +236,7 @@ public class CheckContractResultBuilder {
 
 					eu.lanvolia.tools.adapter.results.State state = ResultsFactory.eINSTANCE.createState();
 					state.setId(ocraState.getId());
-					state.setStartLoop(ocraState.isStartLoop());
+					state.setStartLoop(Boolean.TRUE.equals(ocraState.isStartLoop()));
 					trace.getStates().add(state);
 
 					List<Section> ocraSections = ocraState.getSection();

@@ -1,0 +1,6 @@
+(declare-fun a () Bool)
+(declare-fun b () Bool)
+(assert (or a b))
+(assert (not a))
+(assert (=> b a))
+(check-sat)
