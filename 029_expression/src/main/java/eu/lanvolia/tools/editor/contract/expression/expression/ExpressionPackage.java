@@ -32,7 +32,7 @@ public interface ExpressionPackage extends EPackage {
 	 */
 	ExpressionPackage eINSTANCE = ExpressionPackageImpl.init();
 	/**
-	 * Classifier ids run densely from 0 to 35 in declaration order, and the matching EClass
+	 * Classifier ids run densely from 0 to 47 in declaration order, and the matching EClass
 	 * accessors below appear in the same order. Under EMF convention, the factory and switch code
 	 * dispatch on these numbers. Renumbering or inserting a class shifts every later id, so all
 	 * those places must change together.
@@ -48,11 +48,59 @@ public interface ExpressionPackage extends EPackage {
 	int FALL_RISE_FUNCTION__NAME = 0;
 	int FALL_RISE_FUNCTION__ARGUMENT = 1;
 	int FALL_RISE_FUNCTION_FEATURE_COUNT = 2;
-	int CHANGE_FUNCTION = 2;
+	int SIN_FUNCTION = 2;
+	int SIN_FUNCTION__NAME = 0;
+	int SIN_FUNCTION__ARGUMENT = 1;
+	int SIN_FUNCTION_FEATURE_COUNT = 2;
+	int COS_FUNCTION = 3;
+	int COS_FUNCTION__NAME = 0;
+	int COS_FUNCTION__ARGUMENT = 1;
+	int COS_FUNCTION_FEATURE_COUNT = 2;
+	int TAN_FUNCTION = 4;
+	int TAN_FUNCTION__NAME = 0;
+	int TAN_FUNCTION__ARGUMENT = 1;
+	int TAN_FUNCTION_FEATURE_COUNT = 2;
+	int ASIN_FUNCTION = 5;
+	int ASIN_FUNCTION__NAME = 0;
+	int ASIN_FUNCTION__ARGUMENT = 1;
+	int ASIN_FUNCTION_FEATURE_COUNT = 2;
+	int ACOS_FUNCTION = 6;
+	int ACOS_FUNCTION__NAME = 0;
+	int ACOS_FUNCTION__ARGUMENT = 1;
+	int ACOS_FUNCTION_FEATURE_COUNT = 2;
+	int ATAN_FUNCTION = 7;
+	int ATAN_FUNCTION__NAME = 0;
+	int ATAN_FUNCTION__ARGUMENT = 1;
+	int ATAN_FUNCTION_FEATURE_COUNT = 2;
+	int EXP_FUNCTION = 8;
+	int EXP_FUNCTION__NAME = 0;
+	int EXP_FUNCTION__ARGUMENT = 1;
+	int EXP_FUNCTION_FEATURE_COUNT = 2;
+	int LN_FUNCTION = 9;
+	int LN_FUNCTION__NAME = 0;
+	int LN_FUNCTION__ARGUMENT = 1;
+	int LN_FUNCTION_FEATURE_COUNT = 2;
+	int POW_FUNCTION = 10;
+	int POW_FUNCTION__NAME = 0;
+	int POW_FUNCTION__ARGUMENTS = 1;
+	int POW_FUNCTION_FEATURE_COUNT = 2;
+	int SQRT_FUNCTION = 11;
+	int SQRT_FUNCTION__NAME = 0;
+	int SQRT_FUNCTION__ARGUMENT = 1;
+	int SQRT_FUNCTION_FEATURE_COUNT = 2;
+	int EXTEND_FUNCTION = 12;
+	int EXTEND_FUNCTION__NAME = 0;
+	int EXTEND_FUNCTION__ARGUMENTS = 1;
+	int EXTEND_FUNCTION_FEATURE_COUNT = 2;
+	int RESIZE_FUNCTION = 13;
+	int RESIZE_FUNCTION__NAME = 0;
+	int RESIZE_FUNCTION__ARGUMENTS = 1;
+	int RESIZE_FUNCTION_FEATURE_COUNT = 2;
+	int CHANGE_FUNCTION = 14;
 	int CHANGE_FUNCTION__NAME = 0;
 	int CHANGE_FUNCTION__ARGUMENT = 1;
 	int CHANGE_FUNCTION_FEATURE_COUNT = 2;
-	int TIME_SINCE_UNTIL_FUNCTION = 3;
+	int TIME_SINCE_UNTIL_FUNCTION = 15;
 	int TIME_SINCE_UNTIL_FUNCTION__NAME = 0;
 	int TIME_SINCE_UNTIL_FUNCTION__ARGUMENT = 1;
 	int TIME_SINCE_UNTIL_FUNCTION_FEATURE_COUNT = 2;
@@ -60,11 +108,11 @@ public interface ExpressionPackage extends EPackage {
 	 * FUNCTION holds a list of ARGUMENTS, while the fall/rise, change and time-since/until
 	 * functions each hold a single ARGUMENT.
 	 */
-	int FUNCTION = 4;
+	int FUNCTION = 16;
 	int FUNCTION__NAME = 0;
 	int FUNCTION__ARGUMENTS = 1;
 	int FUNCTION_FEATURE_COUNT = 2;
-	int BOUND = 5;
+	int BOUND = 17;
 	int BOUND__LOWER = 0;
 	int BOUND__UPPER = 1;
 	int BOUND_FEATURE_COUNT = 2;
@@ -72,36 +120,36 @@ public interface ExpressionPackage extends EPackage {
 	 * ITERATOR_BOUNDS has one feature, BOUNDS, which holds the individual ITERATOR_BOUND entries
 	 * defined next.
 	 */
-	int ITERATOR_BOUNDS = 6;
+	int ITERATOR_BOUNDS = 18;
 	int ITERATOR_BOUNDS__BOUNDS = 0;
 	int ITERATOR_BOUNDS_FEATURE_COUNT = 1;
-	int ITERATOR_BOUND = 7;
+	int ITERATOR_BOUND = 19;
 	int ITERATOR_BOUND__LOWER_BOUND = 0;
 	int ITERATOR_BOUND__LEFT_OPERATOR = 1;
 	int ITERATOR_BOUND__NAME = 2;
 	int ITERATOR_BOUND__RIGHT_OPERATOR = 3;
 	int ITERATOR_BOUND__UPPER_BOUND = 4;
 	int ITERATOR_BOUND_FEATURE_COUNT = 5;
-	int COMPONENT_ID = 8;
+	int COMPONENT_ID = 20;
 	int COMPONENT_ID__NAME = 0;
 	int COMPONENT_ID__INDEXES = 1;
 	int COMPONENT_ID_FEATURE_COUNT = 2;
-	int FULL_VARIABLE_ID = 9;
+	int FULL_VARIABLE_ID = 21;
 	int FULL_VARIABLE_ID__FULL_COMPONENT_IDS = 0;
 	int FULL_VARIABLE_ID__ID = 1;
 	int FULL_VARIABLE_ID_FEATURE_COUNT = 2;
-	int VARIABLE_ID = 10;
+	int VARIABLE_ID = 22;
 	int VARIABLE_ID__NAME = 0;
 	int VARIABLE_ID_FEATURE_COUNT = 1;
-	int ARRAY_INDEX = 11;
+	int ARRAY_INDEX = 23;
 	int ARRAY_INDEX__INDEX = 0;
 	int ARRAY_INDEX_FEATURE_COUNT = 1;
-	int LOGICAL_EXPRESSION = 12;
+	int LOGICAL_EXPRESSION = 24;
 	int LOGICAL_EXPRESSION__LEFT = 0;
 	int LOGICAL_EXPRESSION__OP = 1;
 	int LOGICAL_EXPRESSION__RIGHT = 2;
 	int LOGICAL_EXPRESSION_FEATURE_COUNT = 3;
-	int TEMPORAL_EXPRESSION = 13;
+	int TEMPORAL_EXPRESSION = 25;
 	int TEMPORAL_EXPRESSION__LEFT = 0;
 	int TEMPORAL_EXPRESSION__OP = 1;
 	int TEMPORAL_EXPRESSION__BOUND = 2;
@@ -112,27 +160,27 @@ public interface ExpressionPackage extends EPackage {
 	 */
 	int TEMPORAL_EXPRESSION__RIGHT = 3;
 	int TEMPORAL_EXPRESSION_FEATURE_COUNT = 4;
-	int CONDITIONAL_EXPRESSION = 14;
+	int CONDITIONAL_EXPRESSION = 26;
 	int CONDITIONAL_EXPRESSION__CONDITION = 0;
 	int CONDITIONAL_EXPRESSION__THEN_STMT = 1;
 	int CONDITIONAL_EXPRESSION__ELSE_STMT = 2;
 	int CONDITIONAL_EXPRESSION_FEATURE_COUNT = 3;
-	int EQUALITY_EXPRESSION = 15;
+	int EQUALITY_EXPRESSION = 27;
 	int EQUALITY_EXPRESSION__LEFT = 0;
 	int EQUALITY_EXPRESSION__OP = 1;
 	int EQUALITY_EXPRESSION__RIGHT = 2;
 	int EQUALITY_EXPRESSION_FEATURE_COUNT = 3;
-	int RELATIONAL_EXPRESSION = 16;
+	int RELATIONAL_EXPRESSION = 28;
 	int RELATIONAL_EXPRESSION__LEFT = 0;
 	int RELATIONAL_EXPRESSION__OP = 1;
 	int RELATIONAL_EXPRESSION__RIGHT = 2;
 	int RELATIONAL_EXPRESSION_FEATURE_COUNT = 3;
-	int ADD_SUB_EXPRESSION = 17;
+	int ADD_SUB_EXPRESSION = 29;
 	int ADD_SUB_EXPRESSION__LEFT = 0;
 	int ADD_SUB_EXPRESSION__OP = 1;
 	int ADD_SUB_EXPRESSION__RIGHT = 2;
 	int ADD_SUB_EXPRESSION_FEATURE_COUNT = 3;
-	int MUL_DIV_EXPRESSION = 18;
+	int MUL_DIV_EXPRESSION = 30;
 	int MUL_DIV_EXPRESSION__LEFT = 0;
 	int MUL_DIV_EXPRESSION__OP = 1;
 	int MUL_DIV_EXPRESSION__RIGHT = 2;
@@ -141,16 +189,16 @@ public interface ExpressionPackage extends EPackage {
 	 * A BIG_LOGICAL_EXPRESSION pairs an operator with ITERATOR_BOUNDS and a single OPERAND, in
 	 * that feature order.
 	 */
-	int BIG_LOGICAL_EXPRESSION = 19;
+	int BIG_LOGICAL_EXPRESSION = 31;
 	int BIG_LOGICAL_EXPRESSION__OPERATOR = 0;
 	int BIG_LOGICAL_EXPRESSION__ITERATOR_BOUNDS = 1;
 	int BIG_LOGICAL_EXPRESSION__OPERAND = 2;
 	int BIG_LOGICAL_EXPRESSION_FEATURE_COUNT = 3;
-	int UNARY_LOGICAL_EXPRESSION = 20;
+	int UNARY_LOGICAL_EXPRESSION = 32;
 	int UNARY_LOGICAL_EXPRESSION__OPERATOR = 0;
 	int UNARY_LOGICAL_EXPRESSION__OPERAND = 1;
 	int UNARY_LOGICAL_EXPRESSION_FEATURE_COUNT = 2;
-	int UNARY_TEMPORAL_EXPRESSION = 21;
+	int UNARY_TEMPORAL_EXPRESSION = 33;
 	int UNARY_TEMPORAL_EXPRESSION__OPERATOR = 0;
 	int UNARY_TEMPORAL_EXPRESSION__BOUND = 1;
 	/**
@@ -159,14 +207,14 @@ public interface ExpressionPackage extends EPackage {
 	 */
 	int UNARY_TEMPORAL_EXPRESSION__OPERAND = 2;
 	int UNARY_TEMPORAL_EXPRESSION_FEATURE_COUNT = 3;
-	int UNARY_ALGEBRAIC_EXPRESSION = 22;
+	int UNARY_ALGEBRAIC_EXPRESSION = 34;
 	int UNARY_ALGEBRAIC_EXPRESSION__OPERATOR = 0;
 	int UNARY_ALGEBRAIC_EXPRESSION__OPERAND = 1;
 	int UNARY_ALGEBRAIC_EXPRESSION_FEATURE_COUNT = 2;
-	int BOUNDED_EXPRESSION = 23;
+	int BOUNDED_EXPRESSION = 35;
 	int BOUNDED_EXPRESSION__EXPRESSION = 0;
 	int BOUNDED_EXPRESSION_FEATURE_COUNT = 1;
-	int COUNT_FUNCTION = 24;
+	int COUNT_FUNCTION = 36;
 	/**
 	 * NAME has a feature id here but no getter on this class below. Its id stays 0 so that it
 	 * lines up with the slot used by the classes that do expose a NAME accessor.
@@ -174,7 +222,7 @@ public interface ExpressionPackage extends EPackage {
 	int COUNT_FUNCTION__NAME = 0;
 	int COUNT_FUNCTION__ARGUMENTS = 1;
 	int COUNT_FUNCTION_FEATURE_COUNT = 2;
-	int ITERATIVE_COUNT_FUNCTION = 25;
+	int ITERATIVE_COUNT_FUNCTION = 37;
 	int ITERATIVE_COUNT_FUNCTION__NAME = 0;
 	int ITERATIVE_COUNT_FUNCTION__ITERATOR_BOUNDS = 1;
 	/**
@@ -183,30 +231,30 @@ public interface ExpressionPackage extends EPackage {
 	 */
 	int ITERATIVE_COUNT_FUNCTION__ARGUMENTS = 2;
 	int ITERATIVE_COUNT_FUNCTION_FEATURE_COUNT = 3;
-	int DERIVATIVE_FUNCTION = 26;
+	int DERIVATIVE_FUNCTION = 38;
 	int DERIVATIVE_FUNCTION__NAME = 0;
 	int DERIVATIVE_FUNCTION__ARGUMENT = 1;
 	int DERIVATIVE_FUNCTION_FEATURE_COUNT = 2;
-	int MIN_MAX_FUNCTION = 27;
+	int MIN_MAX_FUNCTION = 39;
 	int MIN_MAX_FUNCTION__NAME = 0;
 	int MIN_MAX_FUNCTION__ARGUMENTS = 1;
 	int MIN_MAX_FUNCTION_FEATURE_COUNT = 2;
-	int ABS_FUNCTION = 28;
+	int ABS_FUNCTION = 40;
 	int ABS_FUNCTION__NAME = 0;
 	int ABS_FUNCTION__ARGUMENT = 1;
 	int ABS_FUNCTION_FEATURE_COUNT = 2;
-	int NEXT_FUNCTION = 29;
+	int NEXT_FUNCTION = 41;
 	int NEXT_FUNCTION__NAME = 0;
 	int NEXT_FUNCTION__ARGUMENT = 1;
 	int NEXT_FUNCTION_FEATURE_COUNT = 2;
-	int EXTENDED_LOGICAL_OPERATOR = 30;
+	int EXTENDED_LOGICAL_OPERATOR = 42;
 	/**
 	 * The class lists a NAME feature id, but the only accessor given below is its EClass. Features
 	 * must be reached through the feature id or the EClass.
 	 */
 	int EXTENDED_LOGICAL_OPERATOR__NAME = 0;
 	int EXTENDED_LOGICAL_OPERATOR_FEATURE_COUNT = 1;
-	int FULL_PORT_ID = 31;
+	int FULL_PORT_ID = 43;
 	/**
 	 * Only the EClass accessor is listed for this class, so these two feature ids have no
 	 * dedicated getter. They mirror the FULL_VARIABLE_ID layout, with component ids at 0 and the
@@ -215,18 +263,18 @@ public interface ExpressionPackage extends EPackage {
 	int FULL_PORT_ID__FULL_COMPONENT_IDS = 0;
 	int FULL_PORT_ID__ID = 1;
 	int FULL_PORT_ID_FEATURE_COUNT = 2;
-	int PORT_ID = 32;
+	int PORT_ID = 44;
 	int PORT_ID__NAME = 0;
 	int PORT_ID__INDEXES = 1;
 	int PORT_ID_FEATURE_COUNT = 2;
-	int STUTTER_PORT_ID = 33;
+	int STUTTER_PORT_ID = 45;
 	int STUTTER_PORT_ID__NAME = 0;
 	int STUTTER_PORT_ID_FEATURE_COUNT = 1;
-	int FULL_PARAMETER_ID = 34;
+	int FULL_PARAMETER_ID = 46;
 	int FULL_PARAMETER_ID__FULL_COMPONENT_IDS = 0;
 	int FULL_PARAMETER_ID__ID = 1;
 	int FULL_PARAMETER_ID_FEATURE_COUNT = 2;
-	int PARAMETER_ID = 35;
+	int PARAMETER_ID = 47;
 	int PARAMETER_ID__NAME = 0;
 	int PARAMETER_ID__INDEXES = 1;
 	int PARAMETER_ID_FEATURE_COUNT = 2;
@@ -248,6 +296,78 @@ public interface ExpressionPackage extends EPackage {
 	EAttribute getFallRiseFunction_Name();
 
 	EReference getFallRiseFunction_Argument();
+
+	EClass getSinFunction();
+
+	EAttribute getSinFunction_Name();
+
+	EReference getSinFunction_Argument();
+
+	EClass getCosFunction();
+
+	EAttribute getCosFunction_Name();
+
+	EReference getCosFunction_Argument();
+
+	EClass getTanFunction();
+
+	EAttribute getTanFunction_Name();
+
+	EReference getTanFunction_Argument();
+
+	EClass getASinFunction();
+
+	EAttribute getASinFunction_Name();
+
+	EReference getASinFunction_Argument();
+
+	EClass getACosFunction();
+
+	EAttribute getACosFunction_Name();
+
+	EReference getACosFunction_Argument();
+
+	EClass getATanFunction();
+
+	EAttribute getATanFunction_Name();
+
+	EReference getATanFunction_Argument();
+
+	EClass getExpFunction();
+
+	EAttribute getExpFunction_Name();
+
+	EReference getExpFunction_Argument();
+
+	EClass getLnFunction();
+
+	EAttribute getLnFunction_Name();
+
+	EReference getLnFunction_Argument();
+
+	EClass getPowFunction();
+
+	EAttribute getPowFunction_Name();
+
+	EReference getPowFunction_Arguments();
+
+	EClass getSqrtFunction();
+
+	EAttribute getSqrtFunction_Name();
+
+	EReference getSqrtFunction_Argument();
+
+	EClass getExtendFunction();
+
+	EAttribute getExtendFunction_Name();
+
+	EReference getExtendFunction_Arguments();
+
+	EClass getResizeFunction();
+
+	EAttribute getResizeFunction_Name();
+
+	EReference getResizeFunction_Arguments();
 
 	EClass getChangeFunction();
 
@@ -472,6 +592,42 @@ public interface ExpressionPackage extends EPackage {
 		EClass FALL_RISE_FUNCTION = ExpressionPackage.eINSTANCE.getFallRiseFunction();
 		EAttribute FALL_RISE_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getFallRiseFunction_Name();
 		EReference FALL_RISE_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getFallRiseFunction_Argument();
+		EClass SIN_FUNCTION = ExpressionPackage.eINSTANCE.getSinFunction();
+		EAttribute SIN_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getSinFunction_Name();
+		EReference SIN_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getSinFunction_Argument();
+		EClass COS_FUNCTION = ExpressionPackage.eINSTANCE.getCosFunction();
+		EAttribute COS_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getCosFunction_Name();
+		EReference COS_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getCosFunction_Argument();
+		EClass TAN_FUNCTION = ExpressionPackage.eINSTANCE.getTanFunction();
+		EAttribute TAN_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getTanFunction_Name();
+		EReference TAN_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getTanFunction_Argument();
+		EClass ASIN_FUNCTION = ExpressionPackage.eINSTANCE.getASinFunction();
+		EAttribute ASIN_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getASinFunction_Name();
+		EReference ASIN_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getASinFunction_Argument();
+		EClass ACOS_FUNCTION = ExpressionPackage.eINSTANCE.getACosFunction();
+		EAttribute ACOS_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getACosFunction_Name();
+		EReference ACOS_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getACosFunction_Argument();
+		EClass ATAN_FUNCTION = ExpressionPackage.eINSTANCE.getATanFunction();
+		EAttribute ATAN_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getATanFunction_Name();
+		EReference ATAN_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getATanFunction_Argument();
+		EClass EXP_FUNCTION = ExpressionPackage.eINSTANCE.getExpFunction();
+		EAttribute EXP_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getExpFunction_Name();
+		EReference EXP_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getExpFunction_Argument();
+		EClass LN_FUNCTION = ExpressionPackage.eINSTANCE.getLnFunction();
+		EAttribute LN_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getLnFunction_Name();
+		EReference LN_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getLnFunction_Argument();
+		EClass POW_FUNCTION = ExpressionPackage.eINSTANCE.getPowFunction();
+		EAttribute POW_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getPowFunction_Name();
+		EReference POW_FUNCTION__ARGUMENTS = ExpressionPackage.eINSTANCE.getPowFunction_Arguments();
+		EClass SQRT_FUNCTION = ExpressionPackage.eINSTANCE.getSqrtFunction();
+		EAttribute SQRT_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getSqrtFunction_Name();
+		EReference SQRT_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getSqrtFunction_Argument();
+		EClass EXTEND_FUNCTION = ExpressionPackage.eINSTANCE.getExtendFunction();
+		EAttribute EXTEND_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getExtendFunction_Name();
+		EReference EXTEND_FUNCTION__ARGUMENTS = ExpressionPackage.eINSTANCE.getExtendFunction_Arguments();
+		EClass RESIZE_FUNCTION = ExpressionPackage.eINSTANCE.getResizeFunction();
+		EAttribute RESIZE_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getResizeFunction_Name();
+		EReference RESIZE_FUNCTION__ARGUMENTS = ExpressionPackage.eINSTANCE.getResizeFunction_Arguments();
 		EClass CHANGE_FUNCTION = ExpressionPackage.eINSTANCE.getChangeFunction();
 		EAttribute CHANGE_FUNCTION__NAME = ExpressionPackage.eINSTANCE.getChangeFunction_Name();
 		EReference CHANGE_FUNCTION__ARGUMENT = ExpressionPackage.eINSTANCE.getChangeFunction_Argument();
