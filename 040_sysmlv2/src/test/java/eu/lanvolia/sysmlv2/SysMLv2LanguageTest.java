@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.StringInputStream;
 import org.eclipse.xtext.validation.CheckMode;
@@ -71,6 +72,16 @@ public class SysMLv2LanguageTest {
 				.get(0).getInlineConstraint();
 		assertEquals("assumption", assumption.getRedefinitionName());
 		assertEquals("assumption", assumption.getName());
+	}
+
+	@Test
+	public void modelIsSerialized() {
+		XtextResourceSet set = load("library", "src/test/resources/model");
+		PartUsage controller = part(set, "controller");
+		controller.setName("ctrl");
+		String text = INJECTOR.getInstance(ISerializer.class).serialize(controller.eResource().getContents().get(0));
+		assertTrue(text, text.contains("part ctrl : Controller;"));
+		assertTrue(text, text.contains("transition t1 first idle if cmd.value == true do action { assign mode := Mode::on; } then active;"));
 	}
 
 	@Test
