@@ -7,7 +7,9 @@
 package org.eclipse.xtext.ui.editor;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.jface.text.contentassist.ContentAssistant;
@@ -69,10 +71,12 @@ public class XtextSourceViewerConfiguration extends TextSourceViewerConfiguratio
 				return new ICompletionProposal[0];
 			}
 			List<ICompletionProposal> proposals = new ArrayList<>();
+			Set<String> shown = new HashSet<>();
 			((IXtextDocument) viewer.getDocument()).readOnly(resource -> {
 				for (ContentAssistContext context : contextFactory.create(viewer, offset, resource)) {
+					// several grammar elements may propose the same text (e.g. a keyword starting several rules)
 					proposalProvider.createProposals(context, proposal -> {
-						if (proposal != null) {
+						if (proposal != null && shown.add(proposal.getDisplayString())) {
 							proposals.add(proposal);
 						}
 					});

@@ -7,6 +7,8 @@
  */
 package org.eclipse.xtext.ui.label;
 
+import java.util.Collections;
+
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.viewers.ILabelProvider;
@@ -20,8 +22,11 @@ public class DefaultEObjectLabelProvider extends LabelProvider {
 
 	private final ILabelProvider delegate;
 
-	private final PolymorphicDispatcher<Object> textDispatcher = PolymorphicDispatcher.createForSingleTarget("text", 1, 1, this);
-	private final PolymorphicDispatcher<Object> imageDispatcher = PolymorphicDispatcher.createForSingleTarget("image", 1, 1, this);
+	/** Without a text(T) or image(T) method for the element's type the dispatchers give null. */
+	private final PolymorphicDispatcher<Object> textDispatcher = new PolymorphicDispatcher<>("text", 1, 1,
+		Collections.singletonList(this), PolymorphicDispatcher.NullErrorHandler.get());
+	private final PolymorphicDispatcher<Object> imageDispatcher = new PolymorphicDispatcher<>("image", 1, 1,
+		Collections.singletonList(this), PolymorphicDispatcher.NullErrorHandler.get());
 
 	public DefaultEObjectLabelProvider(AdapterFactoryLabelProvider delegate) {
 		this.delegate = delegate;
@@ -36,7 +41,7 @@ public class DefaultEObjectLabelProvider extends LabelProvider {
 		if (element == null) {
 			return null;
 		}
-		Object text = dispatch(textDispatcher, element);
+		Object text = textDispatcher.invoke(element);
 		if (text instanceof StyledString) {
 			return ((StyledString) text).getString();
 		}
@@ -57,18 +62,10 @@ public class DefaultEObjectLabelProvider extends LabelProvider {
 		if (element == null) {
 			return null;
 		}
-		Object image = dispatch(imageDispatcher, element);
+		Object image = imageDispatcher.invoke(element);
 		if (image instanceof Image) {
 			return (Image) image;
 		}
 		return delegate != null ? delegate.getImage(element) : null;
-	}
-
-	private static Object dispatch(PolymorphicDispatcher<Object> dispatcher, Object element) {
-		try {
-			return dispatcher.invoke(element);
-		} catch (IllegalStateException noMethodForType) {
-			return null;
-		}
 	}
 }
