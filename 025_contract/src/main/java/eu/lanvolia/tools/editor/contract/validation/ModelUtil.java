@@ -26,14 +26,14 @@ public class ModelUtil {
 	}
 	
 	/**
-	 * Indexed ids are serialized, so their text includes the indexes and differs from the bare
-	 * name. Ids without indexes yield only their name.
+	 * Qualified or indexed ids are serialized, so their text includes the components and indexes
+	 * and differs from the bare name. Other ids yield only their name.
 	 */
 	protected static String getFullVariableIdAsStr(FullVariableId fullVariableId) {
 		boolean callSerializer = false;
 		if(!fullVariableId.getFullComponentIds().isEmpty()) {
 			// there are components in the FullVariableId
-			serialize(fullVariableId);
+			callSerializer = true;
 		} else if(fullVariableId.getId() instanceof PortId) {
 			// the variable qualification is just the name of the variable
 			PortId portId = (PortId) fullVariableId.getId();
