@@ -21,7 +21,7 @@ public class ExpressionActivator extends AbstractUIPlugin {
 
 	public static final String PLUGIN_ID = "eu.lanvolia.tools.editor.c.expression.ui";
 	
-	public static final String EU_FBK_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION = "eu.lanvolia.tools.editor.c.expression.Expression";
+	public static final String EU_LANVOLIA_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION = "eu.lanvolia.tools.editor.c.expression.Expression";
 
 	
 	//The shared instance.
@@ -86,13 +86,13 @@ public class ExpressionActivator extends AbstractUIPlugin {
 	protected Module getRuntimeModule(final String grammar) {
 		// Only the Expression grammar name is accepted; any other throws, which createInjector
 		// wraps in a RuntimeException.
-		if (EU_FBK_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION.equals(grammar))
+		if (EU_LANVOLIA_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION.equals(grammar))
 			return new ExpressionRuntimeModule();
 		throw new IllegalArgumentException(grammar);
 	}
 	
 	protected Module getUiModule(final String grammar) {
-		if (EU_FBK_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION.equals(grammar))
+		if (EU_LANVOLIA_TOOLS_EDITOR_C_EXPRESSION_EXPRESSION.equals(grammar))
 			return new ExpressionUiModule(this);
 		throw new IllegalArgumentException(grammar);
 	}
