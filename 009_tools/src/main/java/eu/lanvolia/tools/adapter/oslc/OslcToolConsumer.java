@@ -327,7 +327,7 @@ public class OslcToolConsumer extends ToolRunner
                         // Blank console text is returned but not written to a file.
                         if (!StringUtils.isBlank(output))
                         {
-                            File standardOutputFile = new File(getSessionWorkspaceDir(), "output_console.txt");
+                            standardOutputFile = new File(getSessionWorkspaceDir(), "output_console.txt");
                             Files.asCharSink(standardOutputFile, Charsets.UTF_8).write(output);
 
                         }
