@@ -172,15 +172,18 @@ public class LocalToolRunTest {
         assertTrue(result(run("ic3ia", new File(VERIFIERS, "ic3ia"), proof)).contains("witness check of property 0"));
     }
 
+    static File python() {
+        return Stream.of(System.getenv("PATH").split(File.pathSeparator)).map(d -> new File(d, "python3"))
+                .filter(File::canExecute).findFirst().get();
+    }
+
     @Test
     public void redundantArchitectureScriptWritesTheArchitecture() throws Exception {
-        File python = Stream.of(System.getenv("PATH").split(File.pathSeparator)).map(d -> new File(d, "python3"))
-                .filter(File::canExecute).findFirst().get();
         GenerateRedundantArchitecture function = new GenerateRedundantArchitecture();
         function.setFunctionScript(new File(VERIFIERS, "redundant_architecture_generator.py"));
         function.setVoters(2);
         function.setArchitectureSize(3);
-        String architecture = result(run("RedundantArchitectureGenerator", python, function));
+        String architecture = result(run("RedundantArchitectureGenerator", python(), function));
         assertTrue(architecture.contains("SUB module_3 : Module;"));
         assertTrue(architecture.contains("CONNECTION voter_2.input := module_3.output;"));
     }

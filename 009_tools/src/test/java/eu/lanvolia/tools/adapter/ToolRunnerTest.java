@@ -73,6 +73,10 @@ public class ToolRunnerTest {
         assertEquals("1.4.0", runner.getToolVersion());
         assertTrue(runner.testToolVersion(runner.getToolVersion()));
         assertFalse(runner.testToolVersion("1.3.9"));
+
+        ToolRunner python = ToolRunnerFactory.getToolRunner("python", LocalToolRunTest.python());
+        python.setSessionWorkspaceDir(workspace.getRoot());
+        assertTrue(python.getToolVersion(), python.testToolVersion(python.getToolVersion()));
     }
 
     @Test

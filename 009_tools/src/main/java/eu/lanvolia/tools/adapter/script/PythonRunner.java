@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.tuple.Triple;
+
 public class PythonRunner extends ToolRunner {
 
     public final static String TOOL_NAME = "python";
@@ -17,6 +19,14 @@ public class PythonRunner extends ToolRunner {
     @Override
     public String getMinToolVersion() {
         return "2.7.10";
+    }
+
+    /**
+     * Python 2 prints its version on standard error, Python 3 on standard output.
+     */
+    @Override
+    protected String parseVersion(Triple<Integer, String, String> output) {
+        return super.parseVersion(Triple.of(output.getLeft(), output.getMiddle(), output.getRight() + output.getMiddle()));
     }
 
     /**
