@@ -131,6 +131,21 @@ def check_implementation(comps, smv, component, only, proof):
     return [(component, rows)]
 
 
+def contract_gate(comps, ctype, contract):
+    """The failure of a contract: an OR gate over the contracts refining it; a contract that
+    nothing refines is a basic event."""
+    comp = comps[ctype]
+    events, gates = '', ''
+    for ref in comp['refined'].get(contract, []):
+        inst, _, sub_contract = ref.partition('.')
+        sub_type = comp['subs'].get(inst)
+        if sub_type in comps and comps[sub_type]['refined'].get(sub_contract):
+            gates += contract_gate(comps, sub_type, sub_contract)
+        else:
+            events += '<event name=%s/>' % quoteattr(ref)
+    return '<gate name=%s type="OR">%s%s</gate>' % (quoteattr(ctype + '.' + contract), gates, events)
+
+
 def ocra(script):
     for tokens in script:
         cmd, args = tokens[0], tokens[1:]
@@ -152,6 +167,12 @@ def ocra(script):
             for ctype, path in mapping.items():
                 rows += check_implementation(comps, read(path.strip()), ctype, None, 'implementation')
             write(out, ocra_output(cmd, rows))
+        elif cmd == 'ocra_compute_fault_tree':
+            system = next((c for c in comps if comps[c]['refined']), None)
+            contract = opts.get('-C') or (system and next(iter(comps[system]['refined'])))
+            if not contract or contract not in comps[system]['refined']:
+                fail('no refined contract %s in the system component' % (contract or ''))
+            write(out, '<?xml version="1.0" encoding="UTF-8"?>\n<fault-tree>%s</fault-tree>\n' % contract_gate(comps, system, contract))
         elif cmd == 'ocra_print_system_implementation':
             text = ''.join('MODULE %s\n  -- contracts: %s\n' % (c, ', '.join(v['contracts']) or 'none')
                            for c, v in comps.items())

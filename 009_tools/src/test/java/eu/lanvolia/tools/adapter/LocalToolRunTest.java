@@ -15,6 +15,7 @@ import eu.lanvolia.tools.adapter.nuxmv.NuxmvFunction;
 import eu.lanvolia.tools.adapter.ocra.CheckContractImplementation;
 import eu.lanvolia.tools.adapter.ocra.CheckContractRefinement;
 import eu.lanvolia.tools.adapter.ocra.CheckContractResultBuilder;
+import eu.lanvolia.tools.adapter.ocra.ComputeContractFaultTree;
 import eu.lanvolia.tools.adapter.results.AbstractCheckResult;
 import eu.lanvolia.tools.adapter.results.BehaviourCheckResult;
 import eu.lanvolia.tools.adapter.results.ContractCheckResult;
@@ -28,6 +29,7 @@ import eu.lanvolia.tools.adapter.xsap.ExpandFei;
 import eu.lanvolia.tools.adapter.xsap.ExtendModel;
 import eu.lanvolia.tools.adapter.xsap.table.FmeaTable;
 import eu.lanvolia.tools.adapter.xsap.tree.FaultTree;
+import eu.lanvolia.tools.adapter.xsap.tree.GateType;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,7 +79,7 @@ public class LocalToolRunTest {
     }
 
     @Test
-    public void ocraContractRefinementAndImplementation() throws Exception {
+    public void ocraContractChecksAndFaultTree() throws Exception {
         ToolRunner runner = run("OCRA", new File(VERIFIERS, "ocra"), new CheckContractRefinement(model("system.oss").toURI()));
         CheckContractResultBuilder builder = new CheckContractResultBuilder();
         ModelCheckResult refinement = builder.buildResult(builder.unmarshalResult(runner.getResultFile()));
@@ -91,6 +93,11 @@ public class LocalToolRunTest {
         implementation.setComponentName("Sensor");
         runner = run("OCRA", new File(VERIFIERS, "ocra"), implementation);
         assertEquals("{Sensor.pass=false}", contracts(builder.buildResult(builder.unmarshalResult(runner.getResultFile()))).toString());
+
+        runner = run("OCRA", new File(VERIFIERS, "ocra"), new ComputeContractFaultTree(model("system.oss").toURI()));
+        FaultTree tree = new ComputeFaultTreeResultBuilder().unmarshalResult(runner.getResultFile());
+        assertEquals("System.safe", tree.getGate().getName());
+        assertEquals("[sensor.pass, actuator.pass]", tree.getGate().getEvent().stream().map(GateType.Event::getName).collect(Collectors.toList()).toString());
     }
 
     ModelCheckResult checkModel(String property) throws Exception {
