@@ -233,9 +233,9 @@ def nuxmv_trace(trace, desc):
     out = ['<?xml version="1.0" encoding="UTF-8"?>',
            '<counter-example type="0" id="1" desc=%s>' % quoteattr(desc)]
     for i, state in enumerate(trace, 1):
-        out.append('<node><state id="%d">' % i + ''.join(
-            '<value variable=%s>%s</value>' % (quoteattr(v), escape(smv_value(x))) for v, x in state.items())
-            + '</state></node>')
+        out.append('<node><state id="%d">' % i)
+        out += ['<value variable=%s>%s</value>' % (quoteattr(v), escape(smv_value(x))) for v, x in state.items()]
+        out.append('</state></node>')
     out += ['<loops> </loops>', '</counter-example>', '']
     return '\n'.join(out)
 
@@ -311,11 +311,18 @@ def fault_modes(path):
     return re.findall(r'<fault-mode module="(\w+)" name="(\w+)"', read(path))
 
 
+def diagnosable(condition, observables):
+    """A condition is diagnosable when every variable it reads is observable."""
+    words = set(re.findall(r'[A-Za-z_][\w.]*', condition)) - {'TRUE', 'FALSE', 'mod', 'next'}
+    return sorted(w for w in words if w not in observables)
+
+
 def xsap(script):
     model, task, extensions = None, None, None
+    observables, alarms, hidden = None, [], []
     for tokens in script:
         cmd, args = tokens[0], tokens[1:]
-        opts, rest = options(args, {'-t', '-p', '-c', '-S', '-A'})
+        opts, rest = options(args, {'diag_load_asl_spec': {'-p'}, 'show_traces': {'-a'}}.get(cmd, {'-t', '-p', '-c', '-S', '-A'}))
         if cmd == 'quit':
             return
         if cmd == 'set' and args[:1] == ['sa_compass_task_file']:
@@ -324,6 +331,22 @@ def xsap(script):
             model = read(args[1])
         elif cmd == 'read_model':
             model = read(opts.get('-i'))
+        elif cmd == 'build_twin_plant':
+            observables = set(read(opts.get('-o')).split())
+        elif cmd == 'diag_load_asl_spec':
+            alarms = [l.strip() for l in read(opts['-f']).splitlines() if l.strip()] if '-f' in opts else [opts.get('-c', 'TRUE')]
+            for _ in alarms:
+                print('Generated exact proof obligation.')
+        elif cmd.startswith('check_ltlspec') or cmd.startswith('msat_check_ltlspec'):
+            if model is None or observables is None:
+                fail('%s needs a model and a twin plant' % cmd)
+            hidden = [diagnosable(a, observables) for a in alarms]
+            for alarm, unobserved in zip(alarms, hidden):
+                print('-- specification diag(%s) is %s' % (alarm, 'false' if unobserved else 'true'))
+        elif cmd == 'show_traces' and '-a' in opts:
+            for i, unobserved in enumerate([h for h in hidden if h], 1):
+                twins = dict(('twin_%s.%s' % (side, v), side == 'L') for v in unobserved for side in 'LR')
+                write('%d_%s' % (i, opts['-o']), nuxmv_trace([twins], 'Twin traces: %s not observable' % ', '.join(unobserved)))
         elif cmd == 'fe_load_doc':
             extensions = re.findall(r'<module name="(\w+)">(.*?)</module>', read(opts.get('-i')), re.S)
         elif cmd == 'fe_extend_module':

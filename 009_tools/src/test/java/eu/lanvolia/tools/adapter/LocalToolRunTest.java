@@ -21,6 +21,7 @@ import eu.lanvolia.tools.adapter.results.BehaviourCheckResult;
 import eu.lanvolia.tools.adapter.results.ContractCheckResult;
 import eu.lanvolia.tools.adapter.results.ModelCheckResult;
 import eu.lanvolia.tools.adapter.script.GenerateRedundantArchitecture;
+import eu.lanvolia.tools.adapter.xsap.CheckDiagnosability;
 import eu.lanvolia.tools.adapter.xsap.ComputeFaultTree;
 import eu.lanvolia.tools.adapter.xsap.ComputeFaultTreeResultBuilder;
 import eu.lanvolia.tools.adapter.xsap.ComputeFmeaTable;
@@ -151,6 +152,19 @@ public class LocalToolRunTest {
         FmeaTable table = new ComputeFmeaTableResultBuilder().unmarshalResult(run("xSAP", new File(VERIFIERS, "xsap"), fmea).getResultFile());
         assertEquals(2, table.getRow().size());
         assertEquals("Sensor.stuck_false", table.getRow().get(0).getFailureMode());
+    }
+
+    @Test
+    public void xsapDiagnosabilityNamesTheUnobservedVariables() throws Exception {
+        File observables = workspace.newFile("observables.obs");
+        Files.writeString(observables.toPath(), "count\n");
+        CheckDiagnosability function = new CheckDiagnosability(model("sensor.smv").toURI());
+        function.setObservables(observables.toURI());
+        function.setCondition("sensor.output & count > 2");
+        ToolRunner runner = run(CheckDiagnosability.TOOL_NAME, new File(VERIFIERS, "xsap"), function);
+        assertTrue(result(runner).contains("-- specification diag(sensor.output & count > 2) is false"));
+        String traces = Files.readString(new File(runner.getSessionWorkspaceDir(), "1_trace.xml").toPath());
+        assertTrue(traces.contains("<value variable=\"twin_R.sensor.output\">FALSE</value>"));
     }
 
     static String result(ToolRunner runner) throws Exception {
