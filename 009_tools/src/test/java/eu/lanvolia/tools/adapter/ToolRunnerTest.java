@@ -42,7 +42,7 @@ public class ToolRunnerTest {
         runner.setWorkspaceDir(workspace.getRoot());
         runner.setToolFunction(function);
         try {
-            runner.runTool(1);
+            runner.runTool(3);
             fail("no timeout");
         } catch (TimeoutException expected) {
             // the run ends at the timeout
