@@ -104,9 +104,10 @@ public abstract class AbstractBaseCommand extends AbstractHandler {
 		
 		String fileName = null;
 		// First, check if the current selection points to the model file
+		// An event built without an application context (a command run from code) has no window.
 		IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindow(event);
-		IWorkbenchPage activePage = window.getActivePage();
-		ISelection selection = activePage.getSelection();
+		IWorkbenchPage activePage = (window == null) ? null : window.getActivePage();
+		ISelection selection = (activePage == null) ? null : activePage.getSelection();
 		// Only tree selections are inspected; any other selection falls through to the command
 		// parameter.
 		if (selection != null && 

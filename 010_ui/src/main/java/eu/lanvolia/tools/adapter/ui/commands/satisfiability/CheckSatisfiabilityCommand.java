@@ -5,6 +5,7 @@ import eu.lanvolia.tools.adapter.ToolFunction;
 import eu.lanvolia.tools.adapter.mathsat.CheckSatisfiability;
 import eu.lanvolia.tools.adapter.ui.commands.AbstractToolCommand;
 
+import org.apache.commons.lang3.StringUtils;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -43,6 +44,11 @@ public class CheckSatisfiabilityCommand extends AbstractToolCommand {
 			return false;
 		String smtQueryFileName = getFileNameParameter(event,
 				ID_PARAMETER_SMT_QUERY, "smt2", "Choose the smt file");
+		if (StringUtils.isBlank(smtQueryFileName)) {
+			displayError(getCommandDescription(), "SMT query has not been specified, can't execute the command.");
+			logger.error("Missing mandatory SMT query");
+			return false;
+		}
 		logger.debug("SMT Query file name " + smtQueryFileName);
 		// The chosen file name must be set as a URI before the function runs.
 		function.setSmtQuery(FileUtils.stringToURI(smtQueryFileName));

@@ -176,7 +176,7 @@ public class GenerateMiterArchitectureParametersDialog extends Dialog {
 
 		modelTypeCombo = new Combo(container2, SWT.READ_ONLY);
 		modelTypeCombo.setLayoutData(gd_combo);
-		setComboValues(modelTypeCombo, modelTypes, function.getAlgorithmType() == null ? "" : function.getAlgorithmType().name());
+		setComboValues(modelTypeCombo, modelTypes, function.getModelType() == null ? "" : function.getModelType().name());
 
 		Label lblMiterArchitectureFileName = new Label(container2,SWT.NONE);
 		lblMiterArchitectureFileName.setText("Result Architecture File Name");

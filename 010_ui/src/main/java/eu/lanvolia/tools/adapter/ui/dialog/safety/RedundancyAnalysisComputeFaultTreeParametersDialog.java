@@ -153,7 +153,7 @@ public class RedundancyAnalysisComputeFaultTreeParametersDialog extends Dialog {
 		
 		modelTypeCombo = new Combo(fieldsContainer, SWT.READ_ONLY);
 		modelTypeCombo.setLayoutData(gd_combo);
-		setComboValues(modelTypeCombo, modelTypes, (function.getAlgorithmType() == null) ? "" : function.getAlgorithmType().name());
+		setComboValues(modelTypeCombo, modelTypes, (function.getModelType() == null) ? "" : function.getModelType().name());
 		
 		Label lblFaultTreeFileName = new Label(fieldsContainer, SWT.NONE);
 		lblFaultTreeFileName.setText("Result Fault Tree File Name");
