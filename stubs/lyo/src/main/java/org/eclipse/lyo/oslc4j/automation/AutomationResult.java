@@ -42,6 +42,21 @@ public class AutomationResult extends AutomationResource {
 		}
 	}
 
+	private final List<URI> verdicts = new ArrayList<URI>();
+
+	@OslcName("verdict")
+	@OslcPropertyDefinition(AUTOMATION_NAMESPACE + "verdict")
+	public URI[] getVerdicts() {
+		return verdicts.toArray(new URI[0]);
+	}
+
+	public void setVerdicts(URI[] verdicts) {
+		this.verdicts.clear();
+		if (verdicts != null) {
+			this.verdicts.addAll(List.of(verdicts));
+		}
+	}
+
 	public void addOutputParameter(ParameterInstance parameter) {
 		outputParameters.add(parameter);
 	}

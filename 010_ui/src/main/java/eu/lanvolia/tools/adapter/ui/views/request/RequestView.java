@@ -720,12 +720,14 @@ public class RequestView extends ViewPart {
         if (request.getStatus() == RequestStatus.completed) {
             return;
         }
+        // A request run by the local tools has nothing to query on the server.
+        if (StringUtils.isBlank(request.getRequestUriAsString())) {
+            return;
+        }
         // Otherwise check that and update the status
         String url = PreferenceUtils.getOslcServiceProviderRegistryUrl();            
 
         OslcAutomationServiceConsumer consumer = new OslcAutomationServiceConsumer(url, request.getServiceProviderId());
-        // URI.create throws on a null or malformed string, so the request must carry a request
-        // URI.
         AutomationRequest autoRequest = consumer.getAutomationRequest(URI.create(request.getRequestUriAsString()));
         // Check the request status first
         if (autoRequest.getStates()[0].compareTo(URI.create("http://open-services.net/ns/auto#complete")) == 0) {
