@@ -1,0 +1,125 @@
+package eu.lanvolia.tools.adapter.ui.result;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import eu.lanvolia.tools.adapter.ToolFunction;
+import eu.lanvolia.tools.adapter.ToolRunner;
+import eu.lanvolia.tools.adapter.ToolRunnerFactory;
+import eu.lanvolia.tools.adapter.mathsat.CheckSatisfiability;
+import eu.lanvolia.tools.adapter.nuxmv.CheckModel;
+import eu.lanvolia.tools.adapter.nuxmv.NuxmvFunction;
+import eu.lanvolia.tools.adapter.ocra.CheckContractRefinement;
+import eu.lanvolia.tools.adapter.ui.result.behaviour.CheckModelResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.contract.CheckContractResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.safety.ComputeFaultTreeResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.safety.ComputeFmeaTableResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.satisfiability.CheckSatisfiabilityResultProcessor;
+import eu.lanvolia.tools.adapter.xsap.ComputeFaultTree;
+import eu.lanvolia.tools.adapter.xsap.ComputeFmeaTable;
+import eu.lanvolia.tools.adapter.xsap.ExpandFei;
+import eu.lanvolia.tools.adapter.xsap.ExtendModel;
+
+import java.io.File;
+
+import org.apache.commons.lang3.tuple.Triple;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
+
+/**
+ * The result of each tool run, as ToolJob hands it on: the stand-in verifier of stubs/verifiers
+ * writes it, the processor the factory gives for the function processes it. A processing that
+ * fails opens an error dialog, which needs the workbench, so it fails these tests too.
+ */
+public class ResultProcessorTest {
+
+	static final File VERIFIERS = new File(System.getProperty("verifiers.dir", "../stubs/verifiers/bin")).getAbsoluteFile();
+	static final File MODELS = new File("../009_tools/src/test/resources/models").getAbsoluteFile();
+
+	@Rule
+	public TemporaryFolder workspace = new TemporaryFolder();
+
+	@Rule
+	public Timeout timeout = Timeout.seconds(120);
+
+	static File model(String name) {
+		return new File(MODELS, name);
+	}
+
+	ToolRunner run(String toolName, String executable, ToolFunction function) throws Exception {
+		ToolRunner runner = ToolRunnerFactory.getToolRunner(toolName, new File(VERIFIERS, executable));
+		runner.setWorkspaceDir(workspace.getRoot());
+		runner.setToolFunction(function);
+		runner.setTimeout(60);
+		Triple<Integer, String, String> output = runner.runTool();
+		assertTrue(output.getRight(), runner.isSuccess(output.getLeft()));
+		return runner;
+	}
+
+	static ResultProcessor process(ToolRunner runner, Class<?> processorClass) {
+		ResultProcessor processor = ResultProcessorFactory.getProcessor(runner.getToolFunction().getName());
+		assertEquals(processorClass, processor.getClass());
+		if (runner.getResultFile() != null)
+			processor.setResultFile(runner.getResultFile());
+		return processor;
+	}
+
+	@Test
+	public void contractCheck() throws Exception {
+		ToolRunner runner = run("OCRA", "ocra", new CheckContractRefinement(model("system.oss").toURI()));
+		assertTrue(process(runner, CheckContractResultProcessor.class).processResult());
+	}
+
+	@Test
+	public void modelCheckWithAndWithoutCounterExample() throws Exception {
+		for (String property : new String[] {"small", "in_range"}) {
+			CheckModel function = new CheckModel(model("sensor.smv").toURI());
+			function.setCheckType(NuxmvFunction.CheckType.invar);
+			function.setPropertyName(property);
+			ToolRunner runner = run("nuXmv", "nuxmv", function);
+			// A property that holds leaves no trace file.
+			assertEquals(property.equals("in_range"), runner.getResultFile() == null);
+			assertTrue(process(runner, CheckModelResultProcessor.class).processResult());
+		}
+	}
+
+	@Test
+	public void faultTreeAndFmeaTableOfTheExtendedModel() throws Exception {
+		ToolRunner expander = run("FaultExtensionExpander", "fei_expander", new ExpandFei(model("sensor.fei").toURI()));
+		ExtendModel extend = new ExtendModel(model("sensor.smv").toURI(), expander.getResultFile().toURI());
+		ToolRunner extender = run("xSAP", "xsap", extend);
+
+		ComputeFaultTree faultTree = new ComputeFaultTree(extender.getResultFile().toURI());
+		faultTree.setFaultModes(extend.getFaultModes());
+		faultTree.setProperties("sensor.output = (count > 2)");
+		assertTrue(process(run("xSAP", "xsap", faultTree), ComputeFaultTreeResultProcessor.class).processResult());
+
+		ComputeFmeaTable fmea = new ComputeFmeaTable(extender.getResultFile().toURI());
+		fmea.setFaultModes(extend.getFaultModes());
+		fmea.setProperties("sensor.output = (count > 2)");
+		assertTrue(process(run("xSAP", "xsap", fmea), ComputeFmeaTableResultProcessor.class).processResult());
+	}
+
+	@Test
+	public void satisfiability() throws Exception {
+		CheckSatisfiability function = new CheckSatisfiability();
+		function.setSmtQuery(model("query.smt2").toURI());
+		assertTrue(process(run("mathsat", "mathsat", function), CheckSatisfiabilityResultProcessor.class).processResult());
+	}
+
+	/**
+	 * ToolJob fails the request when the run left no result file.
+	 */
+	@Test
+	public void missingResultFileFailsTheProcessing() {
+		for (String function : new String[] {"ocra_check_refinement", "xsap_compute_fault_tree",
+				"xsap_compute_fmea_table", "check_satisfiability", "nuxmv_vmt_model_generator", "ic3ia_proof_generation"}) {
+			ResultProcessor processor = ResultProcessorFactory.getProcessor(function);
+			processor.setResultFile(new File(workspace.getRoot(), "missing.xml"));
+			assertFalse(function, processor.processResult());
+		}
+	}
+}
