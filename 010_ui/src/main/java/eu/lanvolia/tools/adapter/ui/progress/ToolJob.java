@@ -195,6 +195,8 @@ public class ToolJob extends Job {
 				if (osclConsumer.getRequestUri() != null) {
 					final String requestUri = osclConsumer.getRequestUri().toString();
 					request.setRequestUriAsString(requestUri);
+					// The request view finds the provider of the request by the last segment of this value.
+					request.setServiceProviderUriAsString(osclConsumer.getServiceProviderId());
 				}
 			}
       displayRequestView();
