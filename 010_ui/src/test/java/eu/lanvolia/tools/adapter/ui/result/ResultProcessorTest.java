@@ -21,7 +21,18 @@ import eu.lanvolia.tools.adapter.xsap.ComputeFmeaTable;
 import eu.lanvolia.tools.adapter.xsap.ExpandFei;
 import eu.lanvolia.tools.adapter.xsap.ExtendModel;
 
+import eu.lanvolia.tools.adapter.ocra.CheckContractResultBuilder;
+import eu.lanvolia.tools.adapter.results.ModelCheckResult;
+import eu.lanvolia.tools.adapter.results.Trace;
+import eu.lanvolia.tools.adapter.ui.views.trace.TraceTreeObject;
+import eu.lanvolia.tools.adapter.ui.views.trace.contract.refinement.ContractTraceTreeViewContentProvider;
+import eu.lanvolia.tools.adapter.ui.views.tree.TreeRoot;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.commons.lang3.tuple.Triple;
 import org.junit.Rule;
@@ -71,6 +82,32 @@ public class ResultProcessorTest {
 	public void contractCheck() throws Exception {
 		ToolRunner runner = run("OCRA", "ocra", new CheckContractRefinement(model("system.oss").toURI()));
 		assertTrue(process(runner, CheckContractResultProcessor.class).processResult());
+	}
+
+	/**
+	 * The refinement view shows each contract with its status and, when it failed, its traces;
+	 * double-clicking a trace node loads the trace it holds.
+	 */
+	@Test
+	public void contractCheckResultAsTraceTree() throws Exception {
+		ToolRunner runner = run("OCRA", "ocra", new CheckContractRefinement(model("system.oss").toURI()));
+		CheckContractResultBuilder builder = new CheckContractResultBuilder();
+		ModelCheckResult result = builder.buildResult(builder.unmarshalResult(runner.getResultFile()));
+
+		ContractTraceTreeViewContentProvider provider = new ContractTraceTreeViewContentProvider();
+		provider.inputChanged(null, null, result);
+		Map<String, List<String>> tree = new TreeMap<String, List<String>>();
+		for (Object contract : provider.getElements(new TreeRoot())) {
+			List<String> children = new ArrayList<String>();
+			for (Object child : provider.getChildren(contract)) {
+				children.add(child.getClass().getSimpleName() + ":" + child);
+				if (child instanceof TraceTreeObject)
+					assertTrue(((TraceTreeObject) child).getContentProvider() instanceof Trace);
+			}
+			tree.put(contract.toString(), children);
+		}
+		assertEquals("{[System] live=[FailureTreeObject:Not Ok, TraceTreeObject:live], [System] safe=[SuccessTreeObject:Success]}",
+				tree.toString());
 	}
 
 	@Test
