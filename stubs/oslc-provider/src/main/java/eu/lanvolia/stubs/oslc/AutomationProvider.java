@@ -290,6 +290,8 @@ public class AutomationProvider {
 		}
 		result.addOutputParameter(parameter("executionDuration", String.valueOf(runner == null ? 0 : runner.getExecutionDuration())));
 		result.addState(URI.create(AUTO + "complete"));
+		// The request view reads the verdict: passed when the tool ran to success.
+		result.setVerdicts(new URI[] { URI.create(AUTO + (runner != null && runner.isSuccess(output.getLeft()) ? "passed" : "error")) });
 		synchronized (this) {
 			results.put(number, result);
 			request.setStates(new URI[] { URI.create(AUTO + "complete") });
