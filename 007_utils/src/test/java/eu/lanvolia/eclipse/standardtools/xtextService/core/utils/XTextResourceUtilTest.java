@@ -1,0 +1,33 @@
+package eu.lanvolia.eclipse.standardtools.xtextService.core.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+
+import eu.lanvolia.tools.editor.c.statement.statement.AssignmentStatement;
+import eu.lanvolia.tools.editor.c.statement.statement.CompoundStatement;
+import eu.lanvolia.tools.editor.c.statement.statement.ReturnStatement;
+
+public class XTextResourceUtilTest {
+
+	private final XTextResourceUtil util = XTextResourceUtil.getInstance();
+
+	@Test
+	public void cleanCStatementIsParsed() throws Exception {
+		CompoundStatement body = (CompoundStatement) util.deserializeCleanCStatement("x = x + 1; return x;");
+		assertEquals(List.of(AssignmentStatement.class, ReturnStatement.class), body.getStmtList().getStatement().stream()
+				.map(statement -> statement.eClass().getInstanceClass()).collect(Collectors.toList()));
+		try {
+			util.deserializeCleanCStatement("x = ;\nreturn x;");
+			fail("a broken statement parses");
+		} catch (IOException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("line 1"));
+		}
+	}
+}
