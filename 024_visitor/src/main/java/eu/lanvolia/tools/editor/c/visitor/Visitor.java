@@ -247,6 +247,9 @@ public abstract class Visitor {
 		else if (o instanceof OctalLiteral) {
 			this.visitOctalLiteral((OctalLiteral)o);
 		}
+		else if (o instanceof HexLiteral) {
+			this.visitHexLiteral((HexLiteral)o);
+		}
 		else if (o instanceof NumericalLiteral) {
 			this.visitNumericalLiteral((NumericalLiteral)o);
 		}
