@@ -17,6 +17,9 @@ import com.google.inject.Injector;
 
 import eu.lanvolia.tools.editor.c.statement.StatementStandaloneSetup;
 import eu.lanvolia.tools.editor.contract.expression.ExpressionStandaloneSetup;
+import eu.lanvolia.tools.editor.contract.expression.ui.internal.ExpressionActivator;
+import eu.lanvolia.tools.editor.nusmv.NuSMVStandaloneSetup;
+import eu.lanvolia.tools.editor.nusmv.smv.Model;
 
 /**
  * Parses text and files of the project's languages into Xtext resources and models. Each
@@ -28,12 +31,29 @@ public class XTextResourceUtil {
 
 	private Injector cleanCStatementInjector;
 	private Injector expressionInjector;
+	private Injector smvInjector;
 
 	public static synchronized XTextResourceUtil getInstance() {
 		if (instance == null) {
 			instance = new XTextResourceUtil();
 		}
 		return instance;
+	}
+
+	/**
+	 * @param text SMV text, e.g. "MODULE main VAR x : boolean;"
+	 * @return the parsed model
+	 * @throws IOException when the text does not parse
+	 */
+	public Model deserializeSmvModel(String text) throws IOException {
+		return (Model) deserialize(getSmvInjector(), text);
+	}
+
+	/**
+	 * @return a resource of the NuSMV language holding the parsed file
+	 */
+	public XtextResource createNuXmvResourceFromFile(String path) throws IOException {
+		return createResourceFromFile(getSmvInjector(), path);
 	}
 
 	/**
@@ -46,9 +66,14 @@ public class XTextResourceUtil {
 	}
 
 	/**
-	 * @return the injector of the contract-expression language
+	 * @return the injector of the contract-expression editor, whose bindings the embedded editor
+	 *         needs; without a running workbench, the injector of the language alone
 	 */
 	public synchronized Injector getExpressionInjector() {
+		final ExpressionActivator activator = ExpressionActivator.getInstance();
+		if (activator != null) {
+			return activator.getInjector(ExpressionActivator.EU_FBK_TOOLS_EDITOR_CONTRACT_EXPRESSION_EXPRESSION);
+		}
 		if (expressionInjector == null) {
 			expressionInjector = new ExpressionStandaloneSetup().createInjectorAndDoEMFRegistration();
 		}
@@ -60,6 +85,13 @@ public class XTextResourceUtil {
 	 */
 	public XtextResource createXTextExpressionResourceFromString(String text) throws IOException {
 		return createResourceFromString(getExpressionInjector(), text);
+	}
+
+	private synchronized Injector getSmvInjector() {
+		if (smvInjector == null) {
+			smvInjector = new NuSMVStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
+		return smvInjector;
 	}
 
 	private synchronized Injector getCleanCStatementInjector() {

@@ -8,15 +8,29 @@ import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.eclipse.xtext.EcoreUtil2;
 import org.junit.Test;
 
 import eu.lanvolia.tools.editor.c.statement.statement.AssignmentStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.CompoundStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.ReturnStatement;
+import eu.lanvolia.tools.editor.nusmv.smv.Model;
+import eu.lanvolia.tools.editor.nusmv.smv.Module;
+import eu.lanvolia.tools.editor.nusmv.smv.ModuleType;
 
 public class XTextResourceUtilTest {
 
 	private final XTextResourceUtil util = XTextResourceUtil.getInstance();
+
+	@Test
+	public void smvTextIsParsed() throws Exception {
+		// the texts the SMV composition of 003 AdapterUtil parses
+		Model model = util.deserializeSmvModel("MODULE main VAR instance : Type ( a.b);\nMODULE Type(p)\n");
+		assertEquals(List.of("main", "Type"), model.getModules().stream().map(Module::getIdentifier).collect(Collectors.toList()));
+		ModuleType type = EcoreUtil2.getAllContentsOfType(model, ModuleType.class).get(0);
+		assertEquals(1, type.getParams().size());
+		assertEquals("dummy", util.deserializeSmvModel("MODULE dummy\n").getModules().get(0).getIdentifier());
+	}
 
 	@Test
 	public void cleanCStatementIsParsed() throws Exception {
