@@ -34,6 +34,7 @@ public class PythonUtil{
 	public static final String Colon = ":";
 	public static final String LogicalOrOperator = "or";
 	public static final String LogicalAndOperator = "and";
+	public static final String InclusiveOrOperator = "|";
 	public static final String UnaryNotOperator = "not";
 	public static final String All = "all";
 	public static final String AllNotEmpty = "all_notempty";
@@ -195,7 +196,7 @@ public class PythonUtil{
 		// from "".
 		if(leftProp.equals(""))
 			return rightProp;
-		return createBinaryProposition(leftProp, LogicalOrOperator, rightProp);
+		return createBinaryProposition(leftProp, InclusiveOrOperator, rightProp);
 	}
 	
 	public String createLogicAndProposition(String leftProp, String rightProp) {
@@ -432,7 +433,7 @@ public class PythonUtil{
 
 	@Deprecated
 	public String createIfThenStatement(String cond, String indStmt, String stmt) {
-		return If + " " + cond + Colon + NewLine + addIndentation(stmt,indStmt);
+		return addIndentation(If + " " + cond + Colon + NewLine + stmt,indStmt);
 	}
 
 	@Deprecated

@@ -118,7 +118,9 @@ public class CleanCTranslatorToPython extends Visitor {
 	}
 	
 	public String processOperationBody(EObject o, Object returnType) throws Exception{
-		return null;
+		// Returned enum literals of the operation's type are qualified (see visitReturnStatement).
+		this.SysMLExtractor.setCurrOperationReturnType(returnType);
+		return process(o);
 		
 	}
 	
@@ -417,6 +419,7 @@ public class CleanCTranslatorToPython extends Visitor {
 	@Override
 	public void visitSwitchStatement(SwitchStatement s) throws Exception {
 		String firstPartCondition = this.getPyString(s.getExpression()) + " is ";
+		String ind = this.getIndentationAsStr(s);
 		String res = "";
 		
 		// Requires the switch body to be a compound statement with a statement list. The cast or
@@ -429,11 +432,11 @@ public class CleanCTranslatorToPython extends Visitor {
 		// "if x is 1:", "elif x is 2:" and "else:".
 		for(int i = 0; i<statements.size(); i++){
 			if(i == 0)
-				res = "if" + addSpace() + firstPartCondition + this.getPyString(statements.get(i));
+				res = ind + "if" + addSpace() + firstPartCondition + this.getPyString(statements.get(i));
 			else if(statements.get(i) instanceof LabeledStatement && ((LabeledStatement)statements.get(i)).getExpression() != null)
-				res = res.concat("elif " + firstPartCondition + this.getPyString(statements.get(i)));
+				res = res.concat(ind + "elif " + firstPartCondition + this.getPyString(statements.get(i)));
 			else if(statements.get(i) instanceof LabeledStatement)
-				res = res.concat("else" + ":" + "\n" + this.getPyString(statements.get(i)));
+				res = res.concat(ind + "else" + ":" + "\n" + this.getPyString(statements.get(i)));
 			else
 				res = res.concat(this.getPyString(statements.get(i)) + "\n");
 		}

@@ -1,0 +1,12 @@
+integer limit = 9;
+
+integer next(integer step) {
+    integer value = locVar + step;
+    if (value > limit) {
+        value = 0;
+    } else if (value < 0) {
+        value = limit;
+    }
+    locVar = value;
+    return locFun(value);
+}
