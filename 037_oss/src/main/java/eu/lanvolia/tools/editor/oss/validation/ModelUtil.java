@@ -23,6 +23,7 @@ import eu.lanvolia.tools.editor.oss.oss.Variable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
@@ -130,7 +131,8 @@ public class ModelUtil {
 			// component types ends instead of recursing forever.
 			traversedNodes.add(parentComponent.getType());
 			for (SubComponent subComponent : getSubComponents(parentComponent)) {
-				if (subComponent.getType().equals(component.getType())) {
+				if (Objects.equals(component.getType(), subComponent.getType().getComponentTypeName())
+						|| Objects.equals(component.getType(), subComponent.getType().getArrayComponentTypeName())) {
 					return true;
 				} else {
 					OSS root = getRoot(component);

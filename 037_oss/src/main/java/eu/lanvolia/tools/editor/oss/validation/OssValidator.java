@@ -64,7 +64,8 @@ public class OssValidator extends AbstractOssValidator {
 		if(componentType==null || componentType.getType()==null) {
 			return;
 		}
-		if(subComponent.getType().equals(componentType.getType())) {
+		if(componentType.getType().equals(subComponent.getType().getComponentTypeName())
+				|| componentType.getType().equals(subComponent.getType().getArrayComponentTypeName())) {
 			SubComponentType type = subComponent.getType();
 			final String message = "Invalid subcomponent type "+type+"";
 			error(message, subComponent, OssPackage.Literals.SUB_COMPONENT__TYPE);
