@@ -826,6 +826,7 @@ public class AdapterUtil {
             DialogUtil.getInstance().showMessage_ExceptionError(e);
             return null;
         }
+        partUsages.remove(system);
         partUsages.add(0, system);
 
         PartUsage selectedPart = getSelectedPart(activeShell, partUsages);

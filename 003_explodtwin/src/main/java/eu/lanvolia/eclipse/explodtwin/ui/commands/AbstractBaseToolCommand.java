@@ -29,7 +29,7 @@ public abstract class AbstractBaseToolCommand extends AbstractToolCommand {
 	/**
 	 * Creates a copy of the resource set.
 	 */
-	protected ResourceSet createWorkingCopy( ResourceSet resourceSet ) {
+	protected static ResourceSet createWorkingCopy( ResourceSet resourceSet ) {
 		// Each resource is re-parsed from its text instead of being copied
 		ResourceSet newResourceSet = new XtextResourceSet();
 		resourceSet.getResources().forEach(originalResource -> {

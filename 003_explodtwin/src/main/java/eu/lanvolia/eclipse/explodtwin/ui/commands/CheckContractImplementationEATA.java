@@ -67,12 +67,16 @@ public class CheckContractImplementationEATA extends AbstractBaseToolCommand {
 		// Cleared on each run so file names from an earlier run are never reused.
 		behaviourFileName = null;
 		ossModelFileName = null;
+		processResult = false;
 		function = new CheckContractImplementation();
 		return super.initialize();
 	}
 
 	@Override
 	public boolean preprocessEvent( ExecutionEvent event ) {
+		if (!super.preprocessEvent(event)) {
+			return false;
+		}
 		IWorkbenchPart part = HandlerUtil.getActiveWorkbenchWindow(event).getActivePage().getActivePart();
 		
 		if (part instanceof XtextEditor) {
@@ -114,6 +118,7 @@ public class CheckContractImplementationEATA extends AbstractBaseToolCommand {
 		}
 		
 		// The system component is always placed at the first position in the list.
+		partUsages.remove(system);
 		partUsages.add(0, system);
 		
 		PartUsage selectedPartUsage = AdapterUtil.getSelectedPart(activeShell, partUsages);

@@ -131,6 +131,7 @@ public class CheckDiagnosability extends AbstractBaseCheck {
         	DialogUtil.getInstance().showMessage_GenericMessage("Check Diagnosability", filesMessage);
 
 		    String observablesPath = obsFile.getAbsolutePath();
+		    alarmPath = alarmFile.getAbsolutePath();
 		    // Infinite-domain detection runs on the editor's root element. When such variables
 		    // exist, needMsat is passed as true.
 		    boolean needMsat = ModelUtil.usesInfiniteDomainVariables(rootElement);

@@ -97,6 +97,7 @@ public class CheckFaultSmvModelEATA extends AbstractBaseToolCommand {
 				}
 				
 				// The system component is always placed at the first position in the list.
+				partUsages.remove(system);
 				partUsages.add(0, system);
 				
 				selectedPartUsage = AdapterUtil.getSelectedPart(activeShell, partUsages);
