@@ -20,6 +20,7 @@ import eu.lanvolia.tools.editor.contract.expression.ExpressionStandaloneSetup;
 import eu.lanvolia.tools.editor.contract.expression.ui.internal.ExpressionActivator;
 import eu.lanvolia.tools.editor.nusmv.NuSMVStandaloneSetup;
 import eu.lanvolia.tools.editor.nusmv.smv.Model;
+import eu.lanvolia.tools.editor.oss.OssStandaloneSetup;
 
 /**
  * Parses text and files of the project's languages into Xtext resources and models. Each
@@ -32,6 +33,7 @@ public class XTextResourceUtil {
 	private Injector cleanCStatementInjector;
 	private Injector expressionInjector;
 	private Injector smvInjector;
+	private Injector ossInjector;
 
 	public static synchronized XTextResourceUtil getInstance() {
 		if (instance == null) {
@@ -54,6 +56,13 @@ public class XTextResourceUtil {
 	 */
 	public XtextResource createNuXmvResourceFromFile(String path) throws IOException {
 		return createResourceFromFile(getSmvInjector(), path);
+	}
+
+	/**
+	 * @return a resource of the OSS language holding the parsed file
+	 */
+	public XtextResource createOSSResourceFromFile(String path) throws IOException {
+		return createResourceFromFile(getOssInjector(), path);
 	}
 
 	/**
@@ -92,6 +101,13 @@ public class XTextResourceUtil {
 			smvInjector = new NuSMVStandaloneSetup().createInjectorAndDoEMFRegistration();
 		}
 		return smvInjector;
+	}
+
+	private synchronized Injector getOssInjector() {
+		if (ossInjector == null) {
+			ossInjector = new OssStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
+		return ossInjector;
 	}
 
 	private synchronized Injector getCleanCStatementInjector() {

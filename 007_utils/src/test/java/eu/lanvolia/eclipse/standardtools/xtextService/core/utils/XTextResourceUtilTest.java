@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.resource.XtextResource;
 import org.junit.Test;
 
 import eu.lanvolia.tools.editor.c.statement.statement.AssignmentStatement;
@@ -17,6 +18,7 @@ import eu.lanvolia.tools.editor.c.statement.statement.ReturnStatement;
 import eu.lanvolia.tools.editor.nusmv.smv.Model;
 import eu.lanvolia.tools.editor.nusmv.smv.Module;
 import eu.lanvolia.tools.editor.nusmv.smv.ModuleType;
+import eu.lanvolia.tools.editor.oss.oss.AbstractComponent;
 
 public class XTextResourceUtilTest {
 
@@ -30,6 +32,14 @@ public class XTextResourceUtilTest {
 		ModuleType type = EcoreUtil2.getAllContentsOfType(model, ModuleType.class).get(0);
 		assertEquals(1, type.getParams().size());
 		assertEquals("dummy", util.deserializeSmvModel("MODULE dummy\n").getModules().get(0).getIdentifier());
+	}
+
+	@Test
+	public void ossFileIsParsed() throws Exception {
+		XtextResource resource = util.createOSSResourceFromFile("src/test/resources/parameter.oss");
+		assertEquals(List.of(), resource.getErrors());
+		assertEquals(List.of("System", "Sensor"), EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), AbstractComponent.class).stream()
+				.map(component -> component.getType()).collect(Collectors.toList()));
 	}
 
 	@Test
