@@ -1,0 +1,76 @@
+package Tank {
+	private import Hierarchy::*;
+	private import Contracts::*;
+	private import ScalarValues::*;
+	private import LTLFunctions::*;
+
+	enum def Level {
+		enum low;
+		enum high;
+	}
+
+	port def FlowPort conjugate ~FlowPort {
+		out attribute open : Boolean;
+		out item opened : Event;
+	}
+	port def ~FlowPort conjugate FlowPort {
+		in attribute open : Boolean;
+		in item opened : Event;
+	}
+
+	part def Controller {
+		port valve : FlowPort;
+		in attribute level : Level;
+		out attribute alarm : Boolean default false;
+		state control :> missionStateMachines {
+			entry then waiting;
+			state waiting;
+			state draining;
+			transition drain first waiting if level == Level::high do { assign alarm := true; } then draining;
+			transition stop first draining if level == Level::low do { assign alarm := false; } then waiting;
+		}
+		attribute safe : Contract {
+			assert constraint :>> assumption { always ( { true } ) }
+			assert constraint :>> guarantee { always ( { level == Level::high implies alarm } ) }
+		}
+	}
+
+	part def Valve {
+		port inlet : ~FlowPort;
+		out attribute flowing : Boolean default false;
+		state behaviour :> missionStateMachines {
+			entry then closed;
+			state closed;
+			state opened;
+			transition opening first closed accept : Event via inlet if inlet.open do { assign flowing := true; } then opened;
+			transition closing first opened if not inlet.open do { assign flowing := false; } then closed;
+		}
+		state faults {
+			entry then ok;
+			state ok;
+			state stuck : ErrorState {
+				:>> probability = 0.01;
+			}
+			transition jam first ok then stuck;
+		}
+	}
+
+	part def TankSystem {
+		in attribute level : Level;
+		out attribute alarm : Boolean;
+		out attribute flowing : Boolean;
+		part controller : Controller;
+		part valve : Valve;
+		connect controller.valve to valve.inlet;
+		bind level = controller.level;
+		bind alarm = controller.alarm;
+		bind flowing = valve.flowing;
+		attribute drained : Contract {
+			assert constraint :>> assumption { always ( { true } ) }
+			assert constraint :>> guarantee { always ( { alarm implies in_the_future ( { flowing } ) } ) }
+			:>> refinedBy = (controller.safe);
+		}
+	}
+
+	part tank : TankSystem, SystemComponent;
+}
