@@ -38,6 +38,14 @@ package Tank {
 	part def Valve {
 		port inlet : ~FlowPort;
 		out attribute flowing : Boolean default false;
+		action set_flowing {
+			action { accept : Event via inlet }
+			then assign flowing := inlet.open;
+		}
+		action set_shut {
+			action { accept : Event via inlet }
+			then assign flowing := false;
+		}
 		state behaviour :> missionStateMachines {
 			entry then closed;
 			state closed;

@@ -21,6 +21,7 @@ import eu.lanvolia.eclipse.explodtwin.api.ui.Wrapper;
 import eu.lanvolia.eclipse.explodtwin.api.util.ModelUtil;
 import eu.lanvolia.eclipse.explodtwin.api.util.PostProcessor;
 import eu.lanvolia.eclipse.explodtwin.api.util.SysMLv2ToSMVExpression;
+import eu.lanvolia.sysmlv2.sysMLv2.Assignment;
 import eu.lanvolia.sysmlv2.sysMLv2.AttributeUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.ConnectionElement;
 import eu.lanvolia.sysmlv2.sysMLv2.ConstraintUsage;
@@ -28,6 +29,7 @@ import eu.lanvolia.sysmlv2.sysMLv2.Model;
 import eu.lanvolia.sysmlv2.sysMLv2.NamedElement;
 import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.StateUsage;
+import eu.lanvolia.sysmlv2.sysMLv2.TernaryOperatorExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.Transition;
 
 /** The jobs of the API on the example model that the README starts Wrapper on. */
@@ -102,7 +104,7 @@ public class ExampleModelTest {
 	}
 
 	@Test
-	public void postProcessorAddsStutterLoopsToTheWorkingCopy() throws Exception {
+	public void postProcessorAddsStutterAndSetterLoopsToTheWorkingCopy() throws Exception {
 		// the working copy of AbstractBaseToolCommand: every resource re-parsed into a new set
 		ResourceSet copy = new XtextResourceSet();
 		for (var resource : TANK.eResource().getResourceSet().getResources()) {
@@ -114,5 +116,14 @@ public class ExampleModelTest {
 		List<Transition> stutters = EcoreUtil2.typeSelect(control.getMembers(), Transition.class).stream()
 				.filter(Transition::isStutter).collect(Collectors.toList());
 		assertEquals(2, stutters.size());
+
+		// one loop per state of the valve's machine takes the setters of the connected sender;
+		// the setter whose value is no port member adds no assignment and stops none
+		StateUsage behaviour = library.getFirstNominalStateMachine(library.getSubComponents(ModelUtil.getSystemPart(copy)).get(1));
+		Transition loop = EcoreUtil2.typeSelect(behaviour.getMembers(), Transition.class).stream()
+				.filter(t -> "closed_setter_from_controller".equals(t.getName())).findAny().get();
+		assertEquals(2, loop.getTriggers().size());
+		assertEquals(1, loop.getEffect().getAction().getMembers().size());
+		assertTrue(((Assignment) loop.getEffect().getAction().getMembers().get(0)).getValue().getExpression() instanceof TernaryOperatorExpression);
 	}
 }
