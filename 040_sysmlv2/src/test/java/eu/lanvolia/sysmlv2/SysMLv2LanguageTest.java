@@ -9,10 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.StringInputStream;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import com.google.inject.Injector;
 
 import eu.lanvolia.sysmlv2.sysMLv2.AssertionAction;
+import eu.lanvolia.sysmlv2.sysMLv2.SysMLv2Package;
+import eu.lanvolia.sysmlv2.sysMLv2.Transition;
+import eu.lanvolia.sysmlv2.sysMLv2.UsageChainExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.impl.UsageImplCustom;
 import eu.lanvolia.sysmlv2.util.SysMLv2FeatureChainSwitch;
@@ -72,6 +78,24 @@ public class SysMLv2LanguageTest {
 				.get(0).getInlineConstraint();
 		assertEquals("assumption", assumption.getRedefinitionName());
 		assertEquals("assumption", assumption.getName());
+	}
+
+	@Test
+	public void scopesOfferTheNamesInReach() {
+		XtextResourceSet set = load("library", "src/test/resources/model");
+		EObject root = part(set, "sys").eResource().getContents().get(0);
+		IScopeProvider scopes = INJECTOR.getInstance(IScopeProvider.class);
+		Transition t1 = EcoreUtil2.getAllContentsOfType(root, Transition.class).stream().filter(t -> "t1".equals(t.getName())).findAny().get();
+		List<String> states = names(scopes.getScope(t1, SysMLv2Package.Literals.TRANSITION__SOURCE));
+		assertEquals(List.of("idle", "active", "behaviour"), states.subList(0, 3));
+		UsageChainExpression chain = EcoreUtil2.getAllContentsOfType(t1, UsageChainExpression.class).get(0);
+		assertEquals(List.of("value"), names(scopes.getScope(chain, SysMLv2Package.Literals.REFERENCE_EXPRESSION__REFERENCED_ELEMENT)));
+	}
+
+	private static List<String> names(IScope scope) {
+		List<String> names = new ArrayList<>();
+		scope.getAllElements().forEach(description -> names.add(description.getName().toString()));
+		return names;
 	}
 
 	@Test

@@ -59,12 +59,35 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 				protected NamedElement lookup(List<String> segments) {
 					return segments.size() == 1 && head != null ? member(head, segments.get(0), null, new HashSet<>()) : null;
 				}
+
+				@Override
+				protected List<NamedElement> candidates() {
+					List<NamedElement> candidates = new ArrayList<>();
+					members(head, candidates, new HashSet<>());
+					return candidates;
+				}
 			};
 		}
 		return new LookupScope(type, global) {
 			@Override
 			protected NamedElement lookup(List<String> segments) {
 				return lexical(context, segments, type);
+			}
+
+			@Override
+			protected List<NamedElement> candidates() {
+				List<NamedElement> candidates = new ArrayList<>();
+				for (EObject level = context; level != null; level = level.eContainer()) {
+					List<EObject> members = level instanceof Container container ? container.getMembers()
+							: level instanceof Model model ? model.getMembers() : List.of();
+					members.stream().filter(NamedElement.class::isInstance).map(NamedElement.class::cast).forEach(candidates::add);
+					for (EObject member : members)
+						if (member instanceof Import anImport && anImport.isWildcard())
+							members(anImport.getImportedNamespace(), candidates, new HashSet<>());
+					if (level instanceof Definition || level instanceof Usage)
+						members(level, candidates, new HashSet<>());
+				}
+				return candidates;
 			}
 		};
 	}
@@ -147,6 +170,17 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 		return null;
 	}
 
+	/** The members of the element and those it inherits, for content assist. */
+	private void members(EObject element, List<NamedElement> out, Set<EObject> seen) {
+		if (!(element instanceof Container container) || !seen.add(element))
+			return;
+		container.getMembers().stream().filter(NamedElement.class::isInstance).map(NamedElement.class::cast).forEach(out::add);
+		if (element instanceof Definition definition && definition.getSpecialization() != null)
+			definition.getSpecialization().getReferences().forEach(reference -> members(reference.getReferencedElement(), out, seen));
+		if (element instanceof Usage usage)
+			members(SysMLv2Util.getType(usage), out, seen);
+	}
+
 	private static NamedElement named(List<EObject> members, String name, Usage self) {
 		for (EObject member : members)
 			if (member != self && member instanceof NamedElement named && name.equals(named.getName()))
@@ -165,6 +199,8 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 		}
 
 		protected abstract NamedElement lookup(List<String> segments);
+
+		protected abstract List<NamedElement> candidates();
 
 		@Override
 		public IEObjectDescription getSingleElement(QualifiedName name) {
@@ -192,7 +228,13 @@ public class SysMLv2ScopeProvider extends AbstractSysMLv2ScopeProvider {
 
 		@Override
 		public Iterable<IEObjectDescription> getAllElements() {
-			return parent.getAllElements();
+			Set<String> names = new HashSet<>();
+			List<IEObjectDescription> elements = new ArrayList<>();
+			for (NamedElement candidate : candidates())
+				if (candidate.getName() != null && type.isInstance(candidate) && names.add(candidate.getName()))
+					elements.add(EObjectDescription.create(QualifiedName.create(candidate.getName()), candidate));
+			parent.getAllElements().forEach(elements::add);
+			return elements;
 		}
 	}
 }
