@@ -334,7 +334,8 @@ def xsap(script):
         elif cmd == 'build_twin_plant':
             observables = set(read(opts.get('-o')).split())
         elif cmd == 'diag_load_asl_spec':
-            alarms = [l.strip() for l in read(opts['-f']).splitlines() if l.strip()] if '-f' in opts else [opts.get('-c', 'TRUE')]
+            # an alarm file holds one 'CONDITION: <expr>' line per alarm, beside its NAME, TYPE, ...
+            alarms = [l.split(':', 1)[1].strip() for l in read(opts['-f']).splitlines() if l.startswith('CONDITION:')] if '-f' in opts else [opts.get('-c', 'TRUE')]
             for _ in alarms:
                 print('Generated exact proof obligation.')
         elif cmd.startswith('check_ltlspec') or cmd.startswith('msat_check_ltlspec'):

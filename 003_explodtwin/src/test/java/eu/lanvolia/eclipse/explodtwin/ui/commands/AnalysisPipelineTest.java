@@ -1,6 +1,7 @@
 package eu.lanvolia.eclipse.explodtwin.ui.commands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import eu.lanvolia.eclipse.explodtwin.api.core.SysMLv2StateMachineModel;
@@ -8,6 +9,9 @@ import eu.lanvolia.eclipse.explodtwin.api.core.SysMLv2SystemModel;
 import eu.lanvolia.eclipse.explodtwin.api.ui.Wrapper;
 import eu.lanvolia.eclipse.explodtwin.api.util.ModelUtil;
 import eu.lanvolia.eclipse.explodtwin.util.AdapterUtil;
+import eu.lanvolia.eclipse.standardtools.utils.ui.utils.DirectoryUtil;
+import eu.lanvolia.eclipse.standardtools.nuXmvService.ui.utils.NuXmvDirectoryUtil;
+import eu.lanvolia.eclipse.standardTools.XSapExecService.services.XSapExecService;
 import eu.lanvolia.eclipse.standardtools.ModelTranslatorToOcra.ui.services.OSSTranslatorServiceUI;
 import eu.lanvolia.eclipse.standardtools.StateMachineTranslatorToSmv.ui.services.SmvExportServiceUI;
 import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
@@ -27,11 +31,13 @@ import eu.lanvolia.tools.adapter.ui.Activator;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
 import org.apache.commons.lang3.tuple.Triple;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -80,6 +86,11 @@ public class AnalysisPipelineTest {
 			for (Path file : (Iterable<Path>) files::iterator)
 				Files.copy(file, model.toPath().resolve(file.getFileName()));
 		}
+		// the example whose system states its contract over ports of its own, as an OSS contract
+		// reads only the ports of its component (the OSS translator's test model); its error state
+		// names the attribute it affects, which the fault extension needs
+		Files.writeString(model.toPath().resolve("model.sysml"), Files.readString(Path.of("../043_ModelTranslatorToOcra/src/test/resources/tank/model.sysml"))
+				.replace(":>> probability = 0.01;", ":>> probability = 0.01;\n\t\t\t\t:>> property = flowing;"));
 		editorResource = Wrapper.getInstance().loadModel(new File(model, "model.sysml").getPath()).eResource();
 		workspace = folder.newFolder("workspace").getPath();
 		preferences.setValue("tools.workspace", workspace);
@@ -95,6 +106,24 @@ public class AnalysisPipelineTest {
 	@After
 	public void stopThePlugin() throws Exception {
 		setPlugin(null);
+		setProjectDir(null);
+	}
+
+	/** The project of the active editor, in Eclipse. */
+	private static void setProjectDir(String dir) throws Exception {
+		Field field = DirectoryUtil.class.getDeclaredField("instance");
+		field.setAccessible(true);
+		field.set(null, dir == null ? null : new DirectoryUtil() {
+			@Override
+			public String getCurrentProjectDir() {
+				return dir;
+			}
+
+			@Override
+			public IProject getCurrentProject() {
+				return null;
+			}
+		});
 	}
 
 	private PartUsage part(String name) {
@@ -137,24 +166,71 @@ public class AnalysisPipelineTest {
 		assertEquals(false, results.get(0).getFailed());
 	}
 
+	/** The system part and its SMV extended with the fault modes of its parts. */
+	private AdapterUtil.GeneratedFiles systemWithFaults(PartUsage system) throws Exception {
+		setProjectDir(folder.getRoot().getPath());
+		preferences.setValue("tools.ocra.executable", new File(VERIFIERS, "ocra").getPath());
+		preferences.setValue("tools.xsap.executable", new File(VERIFIERS, "xsap").getPath());
+		preferences.setValue("tools.fei_expander.executable", new File(VERIFIERS, "fei_expander").getPath());
+		preferences.setValue("tools.ocra.timeout", 60);
+		preferences.setValue("tools.xsap.timeout", 60);
+		preferences.setValue("tools.fei_expander.timeout", 60);
+		String smvPath = AdapterUtil.generateSMV(system, 1);
+		assertTrue(smvPath, Files.readString(Path.of(smvPath)).contains("MODULE TankSystem"));
+		return AdapterUtil.prepareExpandedFiles(system, smvPath);
+	}
+
 	@Test
-	public void modelCheckOfTheController() throws Exception {
-		PartUsage controller = part("controller");
-		String behaviourFileName = AdapterUtil.generateSMV(controller, 1);
+	public void modelCheckOfTheSystemWithFaults() throws Exception {
+		PartUsage system = part("tank");
+		String behaviourFileName = systemWithFaults(system).extendedSmvFileName();
+		assertTrue(Files.readString(Path.of(behaviourFileName)).contains("Valve_fault_mode : {NOMINAL, stuck}"));
 
 		CheckModel function = new CheckModel();
 		function.setBehaviourModel(FileUtils.stringToURI(behaviourFileName));
 		function.enableAbstraction(ModelUtil.usesInfiniteDomainVariables(editorResource.getContents().get(0)));
 		function.setCheckType(NuxmvFunction.CheckType.invar);
-		function.setFormula("alarm = FALSE" + " IN " + ModelUtil.getPartDefinition(controller).getName());
+		function.setFormula("TRUE" + " IN " + ModelUtil.getPartDefinition(system).getName());
 
 		ToolRunner runner = run("nuxmv", function);
-		assertTrue(Files.readString(Path.of(behaviourFileName)).contains("MODULE Controller(level)"));
-		assertEquals("alarm = FALSE IN Controller", function.getFormula());
 		// the stand-in finds no counter-example, so there is no trace to parse
 		assertEquals(null, runner.getResultFile());
-		BehaviourCheckResult result = new CheckBehaviourResultBuilder().buildResult(CheckModel.FUNCTION_NAME, "Controller")
+		BehaviourCheckResult result = new CheckBehaviourResultBuilder().buildResult(CheckModel.FUNCTION_NAME, "TankSystem")
 				.getBehaviourCheckResults().get(0);
 		assertEquals(false, result.getFailed());
+	}
+
+	private Object call(Object command, String method, Object... arguments) throws Exception {
+		for (Method m : command.getClass().getDeclaredMethods()) {
+			if (m.getName().equals(method)) {
+				m.setAccessible(true);
+				return m.invoke(command, arguments);
+			}
+		}
+		throw new NoSuchMethodException(method);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void diagnosabilityOfTheSystem() throws Exception {
+		CheckDiagnosability command = new CheckDiagnosability();
+		PartUsage system = command.getSystemPart(workingCopy);
+		AdapterUtil.GeneratedFiles files = systemWithFaults(system);
+
+		List<String> observables = (List<String>) call(command, "computeObservables", system, null);
+		assertEquals(List.of("controller.State", "valve.State"), observables);
+		// the dialog leaves the valve's state unobserved
+		observables = (List<String>) call(command, "addRootName", List.of("controller.State"), "TankSystem");
+		String temp = NuXmvDirectoryUtil.getInstance().getSmvTempDirectory();
+		File obsFile = (File) call(command, "createObservablesFile", temp, "observables.obs", observables);
+		File alarmFile = (File) call(command, "createAlarmFile", temp, "alarm.asl", "TankSystem.controller.State", "ExactDel", "", 0);
+		assertEquals("NAME: alarm1\nCONDITION: TankSystem.controller.State\nTYPE: ExactDel\n", Files.readString(alarmFile.toPath()));
+
+		XSapExecService xSap = XSapExecService.getInstance();
+		assertTrue(xSap.checkDiagnosability(files.extendedSmvFileName(), "bdd", 10, "ExactDel", alarmFile.getAbsolutePath(),
+				obsFile.getAbsolutePath(), "TankSystem.controller.State", 0, "", false, false));
+		alarmFile = (File) call(command, "createAlarmFile", temp, "alarm.asl", "TankSystem.valve.State", "ExactDel", "", 0);
+		assertFalse(xSap.checkDiagnosability(files.extendedSmvFileName(), "bdd", 10, "ExactDel", alarmFile.getAbsolutePath(),
+				obsFile.getAbsolutePath(), "TankSystem.valve.State", 0, "", false, false));
 	}
 }

@@ -211,6 +211,8 @@ public class ToolJob extends Job {
    * @param errorMsg
    */
   protected void displayError(String title, String errorMsg) {
+    if (!PlatformUI.isWorkbenchRunning())
+      return;
     Display display = PlatformUI.getWorkbench().getDisplay();
     display.syncExec( () -> {
       Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
@@ -258,6 +260,8 @@ public class ToolJob extends Job {
   }
 
   protected void displayRequestView() {
+    if (!PlatformUI.isWorkbenchRunning())
+      return;
     // asyncExec does not wait. Errors are only logged, so a missing window or view never fails the
     // job.
     Display.getDefault().asyncExec( () -> {
