@@ -15,6 +15,7 @@ import org.junit.Test;
 import eu.lanvolia.tools.editor.c.statement.statement.AssignmentStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.CompoundStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.ReturnStatement;
+import eu.lanvolia.tools.editor.contract.expression.expression.UnaryTemporalExpression;
 import eu.lanvolia.tools.editor.nusmv.smv.Model;
 import eu.lanvolia.tools.editor.nusmv.smv.Module;
 import eu.lanvolia.tools.editor.nusmv.smv.ModuleType;
@@ -40,6 +41,14 @@ public class XTextResourceUtilTest {
 		assertEquals(List.of(), resource.getErrors());
 		assertEquals(List.of("System", "Sensor"), EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), AbstractComponent.class).stream()
 				.map(component -> component.getType()).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void formalPropertyIsParsedAsAContractExpression() throws Exception {
+		// the text of the formal-property editor, as its createXTextResource parses it
+		XtextResource resource = util.createXTextExpressionResourceFromString("always (ctrl.level < 3 implies next(ctrl.on))");
+		assertEquals(List.of(), resource.getErrors());
+		assertTrue(resource.getContents().get(0) instanceof UnaryTemporalExpression);
 	}
 
 	@Test
