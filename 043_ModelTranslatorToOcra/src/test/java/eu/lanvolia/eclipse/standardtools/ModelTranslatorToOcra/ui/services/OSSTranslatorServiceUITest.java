@@ -42,43 +42,54 @@ public class OSSTranslatorServiceUITest {
 
 	private static final File VERIFIERS = new File(System.getProperty("verifiers.dir", "../stubs/verifiers/bin")).getAbsoluteFile();
 
+	private static final Injector injector = new OssStandaloneSetup().createInjectorAndDoEMFRegistration();
+
 	@Rule
 	public TemporaryFolder workspace = new TemporaryFolder();
 
-	/**
-	 * The example model of 001 whose system states its contract over ports of its own, bound to
-	 * those of its parts (an OSS contract reads the ports of its component only), beside the
-	 * library packages of the example.
-	 */
-	private PartUsage loadTankSystem() throws Exception {
-		File model = workspace.newFolder("model");
-		for (String library : new String[] { "Contracts", "Hierarchy", "LTLFunctions", "ScalarValues" }) {
-			Files.copy(Path.of("../001_api/example", library + ".sysml"), model.toPath().resolve(library + ".sysml"));
-		}
-		Files.copy(Path.of("src/test/resources/tank/model.sysml"), model.toPath().resolve("model.sysml"));
-		return Wrapper.getInstance().loadModel(new File(model, "model.sysml").getPath());
-	}
+	private File ossFile;
+	private OSS oss;
 
-	@Test
-	public void exportsTheExampleSystemAsOssThatOcraChecks() throws Exception {
-		PartUsage tank = loadTankSystem();
-		File ossFile = OSSTranslatorServiceUI.getInstance(new SysMLv2SystemModel()).exportRootComponentToOssFile(
-				tank, tank.eResource(), 1, true, true, false, workspace.getRoot().getPath(), new NullProgressMonitor());
+	/**
+	 * Loads a model of the test resources beside the library packages it imports, as the program
+	 * start does, and exports its system to OSS.
+	 */
+	private String export(String model, int timeSpec, String... libraries) throws Exception {
+		File folder = workspace.newFolder(model);
+		for (String library : libraries) {
+			Files.copy(Path.of("../040_sysmlv2/library", library + ".sysml"), folder.toPath().resolve(library + ".sysml"));
+		}
+		Files.copy(Path.of("src/test/resources", model, "model.sysml"), folder.toPath().resolve("model.sysml"));
+		PartUsage system = Wrapper.getInstance().loadModel(new File(folder, "model.sysml").getPath());
+		ossFile = OSSTranslatorServiceUI.getInstance(new SysMLv2SystemModel()).exportRootComponentToOssFile(system,
+				system.eResource(), timeSpec, true, true, false, workspace.getRoot().getPath(), new NullProgressMonitor());
 		String text = Files.readString(ossFile.toPath());
-		assertEquals("TankSystem.oss", ossFile.getName());
 
 		// parses and validates with the project's OSS language
-		Injector injector = new OssStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
 				.getResource(URI.createFileURI(ossFile.getAbsolutePath()), true);
 		assertEquals(text, List.of(), resource.getErrors());
 		List<Issue> issues = injector.getInstance(ValidationTestHelper.class).validate(resource.getContents().get(0));
 		assertEquals(text, List.of(), issues);
+		oss = (OSS) resource.getContents().get(0);
+		return text;
+	}
 
-		OSS oss = (OSS) resource.getContents().get(0);
+	private static void assertLines(String text, String... lines) {
+		for (String line : lines) {
+			assertTrue(line + " in\n" + text, text.contains(line));
+		}
+	}
+
+	@Test
+	public void exportsTheExampleSystemAsOssThatOcraChecks() throws Exception {
+		// the example model of 001 whose system states its contract over ports of its own, bound
+		// to those of its parts (an OSS contract reads the ports of its component only)
+		String text = export("tank", 1, "Contracts", "Hierarchy", "LTLFunctions", "ScalarValues");
+		assertEquals("TankSystem.oss", ossFile.getName());
 		assertEquals("TankSystem", oss.getSystem().getType());
 		assertEquals(List.of("Controller", "Valve"), oss.getComponents().stream().map(c -> c.getType()).collect(Collectors.toList()));
-		for (String line : new String[] {
+		assertLines(text,
 				"@requires discrete-time",
 				"SUB controller : Controller;",
 				"SUB valve : Valve;",
@@ -90,9 +101,7 @@ public class OSSTranslatorServiceUITest {
 				"INPUT PORT open__in__inlet : Boolean;",
 				"OUTPUT PORT flowing : Boolean;",
 				"CONTRACT safe assume :",
-				"CONTRACT drained REFINEDBY controller.safe;" }) {
-			assertTrue(line + " in\n" + text, text.contains(line));
-		}
+				"CONTRACT drained REFINEDBY controller.safe;");
 		// the properties the validation-property dialog offers for the system
 		assertEquals(List.of("controller.safe.ASSUMPTION", "controller.safe.GUARANTEE"),
 				List.of(OSSModelUtil.getInstance().getAllContactPropertiesIDOfSubComponentsAsStr("TankSystem", oss, false)));
@@ -111,5 +120,22 @@ public class OSSTranslatorServiceUITest {
 		Map<String, Boolean> contracts = result.getContractCheckResults().stream().collect(Collectors.toMap(
 				c -> c.getComponentType() + "." + c.getContractName(), AbstractCheckResult::getFailed, (a, b) -> a, TreeMap::new));
 		assertEquals("{TankSystem.drained=false}", contracts.toString());
+	}
+
+	@Test
+	public void exportsFunctionsDefinesAssertionsArraysAndAsynchronousParts() throws Exception {
+		String text = export("pump", 0, "Contracts", "Hierarchy", "LTLFunctions", "LTLSpec", "ScalarValues",
+				"ExploDTwinMetadata", "TimeModes");
+		assertLines(text,
+				"@requires continuous-time",
+				"COMPONENT Pump system",
+				"INPUT PORT samples : Array (3) of Real;",
+				"PARAMETER gain : Real -> Real;",
+				"DEFINE positive_speed := (( speed > 0 ));",
+				"ASSERTION NAME spinning := always (( positive_speed implies ( torque > 0 ) ));",
+				"guarantee :  always (( torque = gain(speed) ))",
+				"ASYNC REFINEMENT",
+				"SUB motor : Motor;",
+				"CONNECTION motor.speed := speed;");
 	}
 }
