@@ -64,12 +64,18 @@ package Tank {
 	}
 
 	part def TankSystem {
+		in attribute level : Level;
+		out attribute alarm : Boolean;
+		out attribute flowing : Boolean;
 		part controller : Controller;
 		part valve : Valve;
 		connect controller.valve to valve.inlet;
+		bind level = controller.level;
+		bind alarm = controller.alarm;
+		bind flowing = valve.flowing;
 		attribute drained : Contract {
 			assert constraint :>> assumption { always ( { true } ) }
-			assert constraint :>> guarantee { always ( { controller.alarm implies in_the_future ( { valve.flowing } ) } ) }
+			assert constraint :>> guarantee { always ( { alarm implies in_the_future ( { flowing } ) } ) }
 			:>> refinedBy = (controller.safe);
 		}
 	}

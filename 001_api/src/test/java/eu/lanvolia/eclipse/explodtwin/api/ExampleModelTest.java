@@ -70,10 +70,10 @@ public class ExampleModelTest {
 	public void systemModelGivesConnectionsAndContracts() {
 		SysMLv2SystemModel systemModel = new SysMLv2SystemModel();
 		List<ConnectionElement> connections = systemModel.getConnectionsPorts(TANK);
-		// one connection of two ports, one per port member
-		assertEquals(2, connections.size());
+		// one connection of two ports, one per port member, and the three bindings of the system's ports
+		assertEquals(5, connections.size());
 		assertEquals("controller", systemModel.getName(systemModel.getConnectorEndOwner(connections.get(0).getSource())));
-		assertEquals("CONTRACT drained assume :  always (TRUE) ; guarantee :  always (( controller.alarm implies  in the future (valve.flowing) )) ;",
+		assertEquals("CONTRACT drained assume :  always (TRUE) ; guarantee :  always (( alarm implies  in the future (flowing) )) ;",
 				systemModel.getContractDefinitionsText(TANK));
 	}
 

@@ -55,11 +55,11 @@ public class OSSTranslatorServiceUITest {
 	 * start does, and exports its system to OSS.
 	 */
 	private String export(String model, int timeSpec, String... libraries) throws Exception {
-		File folder = workspace.newFolder(model);
+		File folder = workspace.newFolder();
 		for (String library : libraries) {
 			Files.copy(Path.of("../040_sysmlv2/library", library + ".sysml"), folder.toPath().resolve(library + ".sysml"));
 		}
-		Files.copy(Path.of("src/test/resources", model, "model.sysml"), folder.toPath().resolve("model.sysml"));
+		Files.copy(Path.of(model), folder.toPath().resolve("model.sysml"));
 		PartUsage system = Wrapper.getInstance().loadModel(new File(folder, "model.sysml").getPath());
 		ossFile = OSSTranslatorServiceUI.getInstance(new SysMLv2SystemModel()).exportRootComponentToOssFile(system,
 				system.eResource(), timeSpec, true, true, false, workspace.getRoot().getPath(), new NullProgressMonitor());
@@ -83,9 +83,9 @@ public class OSSTranslatorServiceUITest {
 
 	@Test
 	public void exportsTheExampleSystemAsOssThatOcraChecks() throws Exception {
-		// the example model of 001 whose system states its contract over ports of its own, bound
+		// the example model of 001: its system states its contract over ports of its own, bound
 		// to those of its parts (an OSS contract reads the ports of its component only)
-		String text = export("tank", 1, "Contracts", "Hierarchy", "LTLFunctions", "ScalarValues");
+		String text = export("../001_api/example/model.sysml", 1, "Contracts", "Hierarchy", "LTLFunctions", "ScalarValues");
 		assertEquals("TankSystem.oss", ossFile.getName());
 		assertEquals("TankSystem", oss.getSystem().getType());
 		assertEquals(List.of("Controller", "Valve"), oss.getComponents().stream().map(c -> c.getType()).collect(Collectors.toList()));
@@ -124,7 +124,7 @@ public class OSSTranslatorServiceUITest {
 
 	@Test
 	public void exportsFunctionsDefinesAssertionsArraysAndAsynchronousParts() throws Exception {
-		String text = export("pump", 0, "Contracts", "Hierarchy", "LTLFunctions", "LTLSpec", "ScalarValues",
+		String text = export("src/test/resources/pump/model.sysml", 0, "Contracts", "Hierarchy", "LTLFunctions", "LTLSpec", "ScalarValues",
 				"ExploDTwinMetadata", "TimeModes");
 		assertLines(text,
 				"@requires continuous-time",
