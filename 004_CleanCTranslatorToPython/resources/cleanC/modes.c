@@ -5,6 +5,6 @@ void select(integer mode, boolean alarm) {
         default: locVar = 0;
     }
     for (integer v : values) {
-        if ((v > 3) | alarm) break;
+        if ((v > 3) | alarm) return;
     }
 }

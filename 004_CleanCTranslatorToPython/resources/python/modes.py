@@ -10,4 +10,4 @@ def select(self, mode, alarm):
 
     for v in values:
         if (v > 3) | alarm:
-            break
+            return 

@@ -87,7 +87,7 @@ public class ArrayRemovalVisitor extends IdentityVisitor{
 				Identifier array_id = getArrayIdentifier( e.getLeft() );
 				// An empty set matches every array. Otherwise the original array name, before any
 				// renaming, must be in the set.
-				if( ! this.array_id_list.isEmpty() && ! array_id_list.contains(array_id.getName()) ) ok = false;
+				if( ! this.array_id_list.isEmpty() && ( array_id == null || ! array_id_list.contains(array_id.getName()) ) ) ok = false;
 				else if( ! (get( e.getLeft() ) instanceof Identifier) ){ ok = false; }
 				else{
 					// The literal's text is used as written, so a[1] becomes a__1 with the default

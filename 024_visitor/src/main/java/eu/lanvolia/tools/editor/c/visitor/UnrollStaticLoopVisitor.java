@@ -81,7 +81,8 @@ public class UnrollStaticLoopVisitor extends IdentityVisitor {
 			Expression cond1r = cond1.getRight();
 			
 			if (cond1l instanceof Identifier) {
-				ok = ((Identifier)cond1l).getName().equals(i1.getName());
+				// Only "<" bounds the copies below; other comparisons leave the loop as it is.
+				ok = ((Identifier)cond1l).getName().equals(i1.getName()) && cond1.getOp().equals("<");
 				if (ok && cond1r instanceof DecimalLiteral) {
 					end = Integer.parseInt(((DecimalLiteral)cond1r).getValue());
 				}
@@ -104,8 +105,8 @@ public class UnrollStaticLoopVisitor extends IdentityVisitor {
 		}
 		else ok = false;
 		
-		String incOp = ((AdditiveExpression)e2).getOp();
-		if (ok && incOp.equals("+")) {
+		// Any other increment than "+", such as "i = i - 1" or "i = i * 2", leaves the loop as it is.
+		if (ok && e2 instanceof AdditiveExpression && ((AdditiveExpression)e2).getOp().equals("+")) {
 			Expression inc_l = ((AdditiveExpression)e2).getLeft();
 			Expression inc_r = ((AdditiveExpression)e2).getRight();
 			// Both "i + n" and "n + i" are accepted; the other operand must be a decimal literal.
@@ -125,6 +126,7 @@ public class UnrollStaticLoopVisitor extends IdentityVisitor {
 			}
 			else ok = false;
 		}
+		else ok = false;
 		
 		if (ok) {
 			Statement loop_body = (Statement)get(s.getStatement());

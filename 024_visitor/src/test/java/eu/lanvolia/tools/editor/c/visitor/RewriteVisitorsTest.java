@@ -102,12 +102,12 @@ public class RewriteVisitorsTest {
 
 	@Test
 	public void arrayRemovalReplacesConstantIndicesOfTheListedArrays() throws Exception {
-		CompoundStatement block = parse("a[1] = b[2] + a[i];");
+		CompoundStatement block = parse("a[1] = b[2] + a[i] + (c)[3];");
 		EObject copy = new ArrayRemovalVisitor().process(block, new HashSet<>(Arrays.asList("a")));
-		assertEquals(Arrays.asList("a__1", "b", "a", "i"), identifiers(copy));
+		assertEquals(Arrays.asList("a__1", "b", "a", "i", "c"), identifiers(copy));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void unrollReplacesStaticLoopsByOneBodyPerIteration() throws Exception {
 		CompoundStatement forLoop = parse("for (i = 0; i < 6; i = i + 2) x = x + i;");
 		EObject copy = new UnrollStaticLoopVisitor().process(forLoop);
@@ -128,5 +128,9 @@ public class RewriteVisitorsTest {
 		assertEquals(Arrays.asList("s", "s", "a", "s", "s", "a"), identifiers(copy));
 		// a loop over an array of unknown length stays a loop
 		assertTrue(holds(new UnrollStaticLoopVisitor().process(forEach), IterationStatement.class));
+		// so do loops of other comparisons or increments
+		for (String loop : Arrays.asList("for (i = 0; i <= 2; i = i + 1) x = i;", "for (i = 0; i < 2; i = i - 1) x = i;",
+				"for (i = 1; i < 5; i = i * 2) x = i;"))
+			assertTrue(loop, holds(new UnrollStaticLoopVisitor().process(parse(loop)), ForStatement.class));
 	}
 }

@@ -402,7 +402,8 @@ public class CleanCTranslatorToPython extends Visitor {
 	@Override
 	public void visitReturnStatement(ReturnStatement s) throws Exception {
 		Expression returnStatExpr = s.getExpression();
-		String returnExprStr = this.getPyString(s.getExpression());
+		// A return without a value ("return;") leaves the value empty.
+		String returnExprStr = returnStatExpr != null ? this.getPyString(returnStatExpr) : "";
 		// When checking, a returned identifier that is a literal of the current operation's enum
 		// type is qualified with that type's name through createDotExpr.
 		if(checkAttributesDeclaration && returnStatExpr instanceof Identifier){
