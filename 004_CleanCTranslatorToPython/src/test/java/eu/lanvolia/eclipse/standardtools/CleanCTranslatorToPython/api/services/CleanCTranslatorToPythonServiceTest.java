@@ -47,4 +47,16 @@ public class CleanCTranslatorToPythonServiceTest {
 				+ "\n"
 				+ "return Level.low", service.processOperationBody(body, level));
 	}
+
+	@Test
+	public void resolvesMemberChainsThroughTheTypesOfTheMembers() throws Exception {
+		PartUsage tank = Wrapper.getInstance().loadModel("../001_api/example/model.sysml");
+		SysMLv2SystemModel systemModel = new SysMLv2SystemModel();
+		CleanCTranslatorToPythonService service = new CleanCTranslatorToPythonService(systemModel,
+				systemModel.getComponentType(tank), new ArrayList<>(systemModel.getComponents(tank)), null);
+		// controller is a part of the tank, level an attribute of its type; valve.inlet a port
+		assertEquals("if self.controller.level == Level.high and self.valve.inlet.open == ready:\n"
+				+ "    self.valve.flowing = True",
+				service.processOperationBody("if (controller.level == high && valve.inlet.open == ready) valve.flowing = true;", null));
+	}
 }

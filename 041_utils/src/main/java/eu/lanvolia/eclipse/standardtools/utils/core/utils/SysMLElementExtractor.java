@@ -166,11 +166,25 @@ public class SysMLElementExtractor {
 			return null;
 		for (TreeIterator<EObject> i = ((EObject) definition).eAllContents(); i.hasNext();) {
 			EObject element = i.next();
-			if (name.equals(systemModel.getName(element)) && definition.equals(systemModel.getNearestOwnerComponent(element))
+			if (name.equals(systemModel.getName(element)) && isDirectMember(element, definition)
 					&& systemModel.getAttributeType(element) != null)
 				return element;
 		}
 		return null;
+	}
+
+	/**
+	 * True when no named element stands between the element and the definition, so that, say, the
+	 * states of a state machine of the definition are not its members.
+	 */
+	private boolean isDirectMember(EObject element, Object definition) {
+		for (EObject container = element.eContainer(); container != null; container = container.eContainer()) {
+			if (container == definition)
+				return true;
+			if (systemModel.getName(container) != null)
+				return false;
+		}
+		return false;
 	}
 
 	private Object findOperation(String name, Object block) {
