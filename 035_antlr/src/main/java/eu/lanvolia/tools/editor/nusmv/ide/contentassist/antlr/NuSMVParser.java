@@ -99,6 +99,10 @@ public class NuSMVParser extends AbstractContentAssistParser {
 					put(grammarAccess.getArrayTypeAccess().getAlternatives(), "rule__ArrayType__Alternatives");
 					put(grammarAccess.getRangeTypeAccess().getLowerBoundAlternatives_1_0(), "rule__RangeType__LowerBoundAlternatives_1_0");
 					put(grammarAccess.getRangeTypeAccess().getUpperBoundAlternatives_3_0(), "rule__RangeType__UpperBoundAlternatives_3_0");
+					put(grammarAccess.getBooleanTypeAccess().getAlternatives_1(), "rule__BooleanType__Alternatives_1");
+					put(grammarAccess.getIntegerTypeAccess().getAlternatives_1(), "rule__IntegerType__Alternatives_1");
+					put(grammarAccess.getRealTypeAccess().getAlternatives_1(), "rule__RealType__Alternatives_1");
+					put(grammarAccess.getClockTypeAccess().getAlternatives_1(), "rule__ClockType__Alternatives_1");
 					put(grammarAccess.getEnumTypeAccess().getValuesAlternatives_2_0(), "rule__EnumType__ValuesAlternatives_2_0");
 					put(grammarAccess.getEnumTypeAccess().getValuesAlternatives_3_1_0(), "rule__EnumType__ValuesAlternatives_3_1_0");
 					put(grammarAccess.getFixedSizeArrayTypeAccess().getNumberAlternatives_3_0(), "rule__FixedSizeArrayType__NumberAlternatives_3_0");
