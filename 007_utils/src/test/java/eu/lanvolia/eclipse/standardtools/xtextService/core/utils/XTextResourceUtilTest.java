@@ -9,14 +9,17 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.resource.XtextResource;
 import org.junit.Test;
 
 import eu.lanvolia.tools.editor.c.statement.statement.AssignmentStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.CompoundStatement;
 import eu.lanvolia.tools.editor.c.statement.statement.ReturnStatement;
+import eu.lanvolia.tools.editor.contract.expression.expression.UnaryTemporalExpression;
 import eu.lanvolia.tools.editor.nusmv.smv.Model;
 import eu.lanvolia.tools.editor.nusmv.smv.Module;
 import eu.lanvolia.tools.editor.nusmv.smv.ModuleType;
+import eu.lanvolia.tools.editor.oss.oss.AbstractComponent;
 
 public class XTextResourceUtilTest {
 
@@ -30,6 +33,22 @@ public class XTextResourceUtilTest {
 		ModuleType type = EcoreUtil2.getAllContentsOfType(model, ModuleType.class).get(0);
 		assertEquals(1, type.getParams().size());
 		assertEquals("dummy", util.deserializeSmvModel("MODULE dummy\n").getModules().get(0).getIdentifier());
+	}
+
+	@Test
+	public void ossFileIsParsed() throws Exception {
+		XtextResource resource = util.createOSSResourceFromFile("src/test/resources/parameter.oss");
+		assertEquals(List.of(), resource.getErrors());
+		assertEquals(List.of("System", "Sensor"), EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), AbstractComponent.class).stream()
+				.map(component -> component.getType()).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void formalPropertyIsParsedAsAContractExpression() throws Exception {
+		// the text of the formal-property editor, as its createXTextResource parses it
+		XtextResource resource = util.createXTextExpressionResourceFromString("always (ctrl.level < 3 implies next(ctrl.on))");
+		assertEquals(List.of(), resource.getErrors());
+		assertTrue(resource.getContents().get(0) instanceof UnaryTemporalExpression);
 	}
 
 	@Test
