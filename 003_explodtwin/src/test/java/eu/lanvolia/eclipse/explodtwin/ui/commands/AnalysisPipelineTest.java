@@ -84,13 +84,10 @@ public class AnalysisPipelineTest {
 		File model = folder.newFolder("explodtwin");
 		try (var files = Files.list(Path.of("../001_api/example"))) {
 			for (Path file : (Iterable<Path>) files::iterator)
-				Files.copy(file, model.toPath().resolve(file.getFileName()));
+				// the error state names the attribute it affects, which the fault extension needs
+				Files.writeString(model.toPath().resolve(file.getFileName()), Files.readString(file)
+						.replace(":>> probability = 0.01;", ":>> probability = 0.01;\n\t\t\t\t:>> property = flowing;"));
 		}
-		// the example whose system states its contract over ports of its own, as an OSS contract
-		// reads only the ports of its component (the OSS translator's test model); its error state
-		// names the attribute it affects, which the fault extension needs
-		Files.writeString(model.toPath().resolve("model.sysml"), Files.readString(Path.of("../043_ModelTranslatorToOcra/src/test/resources/tank/model.sysml"))
-				.replace(":>> probability = 0.01;", ":>> probability = 0.01;\n\t\t\t\t:>> property = flowing;"));
 		editorResource = Wrapper.getInstance().loadModel(new File(model, "model.sysml").getPath()).eResource();
 		workspace = folder.newFolder("workspace").getPath();
 		preferences.setValue("tools.workspace", workspace);
