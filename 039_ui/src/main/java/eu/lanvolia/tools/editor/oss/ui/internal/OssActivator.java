@@ -21,7 +21,7 @@ public class OssActivator extends AbstractUIPlugin {
 	
 	private static final Logger logger = Logger.getLogger(OssActivator.class);
 	
-	public static final String EU_FBK_TOOLS_EDITOR_OSS_OSS = "eu.lanvolia.tools.editor.oss.Oss";
+	public static final String EU_LANVOLIA_TOOLS_EDITOR_OSS_OSS = "eu.lanvolia.tools.editor.oss.Oss";
 	
 	private static OssActivator INSTANCE;
 	
@@ -80,7 +80,7 @@ public class OssActivator extends AbstractUIPlugin {
 	}
 	
 	protected Module getRuntimeModule(final String grammar) {
-		if (EU_FBK_TOOLS_EDITOR_OSS_OSS.equals(grammar)) {
+		if (EU_LANVOLIA_TOOLS_EDITOR_OSS_OSS.equals(grammar)) {
 			return new OssRuntimeModule();
 		}
 		// Only the Oss grammar name is accepted; createInjector wraps this exception in a
@@ -89,7 +89,7 @@ public class OssActivator extends AbstractUIPlugin {
 	}
 	
 	protected Module getUiModule(final String grammar) {
-		if (EU_FBK_TOOLS_EDITOR_OSS_OSS.equals(grammar)) {
+		if (EU_LANVOLIA_TOOLS_EDITOR_OSS_OSS.equals(grammar)) {
 			return new OssUiModule(this);
 		}
 		throw new IllegalArgumentException(grammar);
