@@ -15,11 +15,13 @@ import eu.lanvolia.tools.adapter.nuxmv.NuxmvFunction;
 import eu.lanvolia.tools.adapter.ocra.CheckContractImplementation;
 import eu.lanvolia.tools.adapter.ocra.CheckContractRefinement;
 import eu.lanvolia.tools.adapter.ocra.CheckContractResultBuilder;
+import eu.lanvolia.tools.adapter.ocra.ComputeContractFaultTree;
 import eu.lanvolia.tools.adapter.results.AbstractCheckResult;
 import eu.lanvolia.tools.adapter.results.BehaviourCheckResult;
 import eu.lanvolia.tools.adapter.results.ContractCheckResult;
 import eu.lanvolia.tools.adapter.results.ModelCheckResult;
 import eu.lanvolia.tools.adapter.script.GenerateRedundantArchitecture;
+import eu.lanvolia.tools.adapter.xsap.CheckDiagnosability;
 import eu.lanvolia.tools.adapter.xsap.ComputeFaultTree;
 import eu.lanvolia.tools.adapter.xsap.ComputeFaultTreeResultBuilder;
 import eu.lanvolia.tools.adapter.xsap.ComputeFmeaTable;
@@ -28,6 +30,7 @@ import eu.lanvolia.tools.adapter.xsap.ExpandFei;
 import eu.lanvolia.tools.adapter.xsap.ExtendModel;
 import eu.lanvolia.tools.adapter.xsap.table.FmeaTable;
 import eu.lanvolia.tools.adapter.xsap.tree.FaultTree;
+import eu.lanvolia.tools.adapter.xsap.tree.GateType;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -77,7 +80,7 @@ public class LocalToolRunTest {
     }
 
     @Test
-    public void ocraContractRefinementAndImplementation() throws Exception {
+    public void ocraContractChecksAndFaultTree() throws Exception {
         ToolRunner runner = run("OCRA", new File(VERIFIERS, "ocra"), new CheckContractRefinement(model("system.oss").toURI()));
         CheckContractResultBuilder builder = new CheckContractResultBuilder();
         ModelCheckResult refinement = builder.buildResult(builder.unmarshalResult(runner.getResultFile()));
@@ -91,6 +94,11 @@ public class LocalToolRunTest {
         implementation.setComponentName("Sensor");
         runner = run("OCRA", new File(VERIFIERS, "ocra"), implementation);
         assertEquals("{Sensor.pass=false}", contracts(builder.buildResult(builder.unmarshalResult(runner.getResultFile()))).toString());
+
+        runner = run("OCRA", new File(VERIFIERS, "ocra"), new ComputeContractFaultTree(model("system.oss").toURI()));
+        FaultTree tree = new ComputeFaultTreeResultBuilder().unmarshalResult(runner.getResultFile());
+        assertEquals("System.safe", tree.getGate().getName());
+        assertEquals("[sensor.pass, actuator.pass]", tree.getGate().getEvent().stream().map(GateType.Event::getName).collect(Collectors.toList()).toString());
     }
 
     ModelCheckResult checkModel(String property) throws Exception {
@@ -146,6 +154,19 @@ public class LocalToolRunTest {
         assertEquals("Sensor.stuck_false", table.getRow().get(0).getFailureMode());
     }
 
+    @Test
+    public void xsapDiagnosabilityNamesTheUnobservedVariables() throws Exception {
+        File observables = workspace.newFile("observables.obs");
+        Files.writeString(observables.toPath(), "count\n");
+        CheckDiagnosability function = new CheckDiagnosability(model("sensor.smv").toURI());
+        function.setObservables(observables.toURI());
+        function.setCondition("sensor.output & count > 2");
+        ToolRunner runner = run(CheckDiagnosability.TOOL_NAME, new File(VERIFIERS, "xsap"), function);
+        assertTrue(result(runner).contains("-- specification diag(sensor.output & count > 2) is false"));
+        String traces = Files.readString(new File(runner.getSessionWorkspaceDir(), "1_trace.xml").toPath());
+        assertTrue(traces.contains("<value variable=\"twin_R.sensor.output\">FALSE</value>"));
+    }
+
     static String result(ToolRunner runner) throws Exception {
         return Files.readString(runner.getResultFile().toPath());
     }
@@ -172,15 +193,18 @@ public class LocalToolRunTest {
         assertTrue(result(run("ic3ia", new File(VERIFIERS, "ic3ia"), proof)).contains("witness check of property 0"));
     }
 
+    static File python() {
+        return Stream.of(System.getenv("PATH").split(File.pathSeparator)).map(d -> new File(d, "python3"))
+                .filter(File::canExecute).findFirst().get();
+    }
+
     @Test
     public void redundantArchitectureScriptWritesTheArchitecture() throws Exception {
-        File python = Stream.of(System.getenv("PATH").split(File.pathSeparator)).map(d -> new File(d, "python3"))
-                .filter(File::canExecute).findFirst().get();
         GenerateRedundantArchitecture function = new GenerateRedundantArchitecture();
         function.setFunctionScript(new File(VERIFIERS, "redundant_architecture_generator.py"));
         function.setVoters(2);
         function.setArchitectureSize(3);
-        String architecture = result(run("RedundantArchitectureGenerator", python, function));
+        String architecture = result(run("RedundantArchitectureGenerator", python(), function));
         assertTrue(architecture.contains("SUB module_3 : Module;"));
         assertTrue(architecture.contains("CONNECTION voter_2.input := module_3.output;"));
     }

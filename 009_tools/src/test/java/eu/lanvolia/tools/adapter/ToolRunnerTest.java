@@ -42,7 +42,7 @@ public class ToolRunnerTest {
         runner.setWorkspaceDir(workspace.getRoot());
         runner.setToolFunction(function);
         try {
-            runner.runTool(1);
+            runner.runTool(3);
             fail("no timeout");
         } catch (TimeoutException expected) {
             // the run ends at the timeout
@@ -73,6 +73,10 @@ public class ToolRunnerTest {
         assertEquals("1.4.0", runner.getToolVersion());
         assertTrue(runner.testToolVersion(runner.getToolVersion()));
         assertFalse(runner.testToolVersion("1.3.9"));
+
+        ToolRunner python = ToolRunnerFactory.getToolRunner("python", LocalToolRunTest.python());
+        python.setSessionWorkspaceDir(workspace.getRoot());
+        assertTrue(python.getToolVersion(), python.testToolVersion(python.getToolVersion()));
     }
 
     @Test
