@@ -40,24 +40,27 @@ public class SmvTranslationTest {
 		return SYSTEM_MODEL.getSubComponentsInstances(TANK).stream().filter(p -> name.equals(p.getName())).findAny().get();
 	}
 
-	File export(String name) throws Exception {
+	File export(String name, int timeSpec) throws Exception {
 		PartUsage component = component(name);
 		return SMVTranslatorServiceAPI.getInstance(SYSTEM_MODEL, STATE_MACHINE_MODEL).exportStateMachineToSmvFile(
 				STATE_MACHINE_MODEL.getFirstNominalStateMachine(component), dir.getRoot().getPath(),
-				SYSTEM_MODEL.getComponentName(component), null, 1);
+				SYSTEM_MODEL.getComponentName(component), null, timeSpec);
 	}
 
 	@Test
 	public void eachComponentGivesAValidSmvModuleInstantiatedByMain() throws Exception {
 		for (String name : List.of("controller", "valve")) {
-			File smv = export(name);
+			File smv = export(name, 2);
 			XtextResource resource = XTextResourceUtil.getInstance().createNuXmvResourceFromFile(smv.getPath());
 			assertEquals(List.of(), Arrays.asList(XTextValidation.getInstance().convertXtextErrorsAsStrings(resource)));
 			Model model = (Model) resource.getContents().get(0);
 			String type = SYSTEM_MODEL.getComponentTypeName(component(name));
 			assertEquals(List.of("main", type), model.getModules().stream().map(Module::getIdentifier).collect(Collectors.toList()));
+			// the timed model
+			assertEquals("continuous", model.getAnnotation().getValue());
 		}
-		String controller = Files.readString(export("controller").toPath());
+		String controller = Files.readString(export("controller", 1).toPath());
+		assertTrue(controller, controller.startsWith("MODULE main\n"));
 		assertTrue(controller, controller.contains("VAR\n\tController : Controller(level);"));
 		assertTrue(controller, controller.contains("\tState : {waiting, draining};"));
 		assertTrue(controller, controller.contains("State = waiting & (( level = high )) : TRUE;"));
@@ -67,7 +70,7 @@ public class SmvTranslationTest {
 	public void modulesCopiedIntoANewModelAreWrittenAsSmv() throws Exception {
 		// as AdapterUtil.composeSMV: modules read from the exported files, copied into a cleared model
 		XTextResourceUtil util = XTextResourceUtil.getInstance();
-		Model exported = util.deserializeSmvModel(Files.readString(export("valve").toPath()));
+		Model exported = util.deserializeSmvModel(Files.readString(export("valve", 1).toPath()));
 		Model composed = util.deserializeSmvModel("MODULE dummy\n");
 		composed.getModules().clear();
 		exported.getModules().forEach(module -> composed.getModules().add(EcoreUtil.copy(module)));

@@ -52,7 +52,8 @@ public class SMVTranslatorServiceAPI {
 	/**
 	 * Writes {@code <outDir>/<name>.smv}.
 	 *
-	 * @param timeSpec 0 hybrid, 1 discrete, 2 timed; all but discrete give a continuous time domain
+	 * @param timeSpec 0 hybrid, 1 discrete, 2 timed; timed gives a continuous time domain, as the
+	 *                 model checker is then run in timed mode
 	 */
 	public File exportStateMachineToSmvFile(Object stateMachine, String outDir, String name, IProgressMonitor monitor, int timeSpec) throws Exception {
 		if (monitor != null) {
@@ -80,7 +81,7 @@ public class SMVTranslatorServiceAPI {
 		final String parameterList = parameters.isEmpty() ? "" : "(" + String.join(", ", parameters) + ")";
 
 		StringBuilder smv = new StringBuilder();
-		if (timeSpec != 1) {
+		if (timeSpec == 2) {
 			smv.append("@TIME_DOMAIN continuous\n");
 		}
 
