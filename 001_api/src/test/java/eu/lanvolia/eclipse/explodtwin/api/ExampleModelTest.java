@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -12,7 +14,9 @@ import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import eu.lanvolia.eclipse.explodtwin.api.core.ModelLibrary;
 import eu.lanvolia.eclipse.explodtwin.api.core.SysMLv2StateMachineModel;
@@ -37,6 +41,9 @@ public class ExampleModelTest {
 
 	private static final PartUsage TANK = Wrapper.getInstance().loadModel("example/model.sysml");
 	private final ModelLibrary library = new ModelLibrary();
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private PartUsage sub(String name) {
 		return library.getSubComponents(TANK).stream().filter(p -> name.equals(p.getName())).findAny().get();
@@ -125,5 +132,41 @@ public class ExampleModelTest {
 		assertEquals(2, loop.getTriggers().size());
 		assertEquals(1, loop.getEffect().getAction().getMembers().size());
 		assertTrue(((Assignment) loop.getEffect().getAction().getMembers().get(0)).getValue().getExpression() instanceof TernaryOperatorExpression);
+	}
+
+	/**
+	 * A call to a function with a body, its argument in braces as 002's OssVisitorAction writes it,
+	 * gives a define with the argument put in for the parameter.
+	 */
+	@Test
+	public void defineOfAFunctionCalledWithAnArgumentInBraces() throws Exception {
+		for (String library : new String[] {"Hierarchy", "Contracts", "ScalarValues", "LTLFunctions"})
+			Files.copy(new File("example/" + library + ".sysml").toPath(), folder.getRoot().toPath().resolve(library + ".sysml"));
+		File model = folder.newFile("model.sysml");
+		Files.writeString(model.toPath(), String.join("\n",
+				"package Fn {",
+				"	private import Hierarchy::*;",
+				"	private import Contracts::*;",
+				"	private import ScalarValues::*;",
+				"	private import LTLFunctions::*;",
+				"	calc def positive {",
+				"		x : Real;",
+				"		( x > 0 )",
+				"	}",
+				"	part def Motor {",
+				"		in attribute speed : Real;",
+				"		attribute moving : Contract {",
+				"			assert constraint :>> assumption { always ( { true } ) }",
+				"			assert constraint :>> guarantee { always ( { positive ( { speed } ) } ) }",
+				"		}",
+				"	}",
+				"	part motor : Motor, SystemComponent;",
+				"}", ""));
+		PartUsage motor = Wrapper.getInstance().loadModel(model.getPath());
+		SysMLv2SystemModel systemModel = new SysMLv2SystemModel();
+		List<String> defines = systemModel.getDefines(motor).stream()
+				.map(define -> systemModel.getDefineName(define) + " := " + systemModel.getDefineBody(define, "LTLSMV"))
+				.toList();
+		assertEquals(List.of("positive_speed := (( speed > 0 ))"), defines);
 	}
 }

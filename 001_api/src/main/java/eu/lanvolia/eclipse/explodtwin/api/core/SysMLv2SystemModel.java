@@ -34,6 +34,7 @@ import eu.lanvolia.sysmlv2.sysMLv2.PartUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.PortUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.ReferenceExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.ReturnStatement;
+import eu.lanvolia.sysmlv2.sysMLv2.UnevaluatedExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.Usage;
 import eu.lanvolia.sysmlv2.sysMLv2.UsageChainExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.UsageExpression;
@@ -942,7 +943,8 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
         if (parent != null) {
             List<NamedElement> parentParameters = EcoreUtil2.typeSelect(parent.invokedCalculation.getMembers(), NamedElement.class);
             for (int i = 0; i < argumentsFromParseTree.size(); i++) {
-                Expression argument = argumentsFromParseTree.get(i);
+                // An argument in braces, { x }, passes the expression it wraps.
+                Expression argument = argumentsFromParseTree.get(i) instanceof UnevaluatedExpression unevaluated ? unevaluated.getExpression() : argumentsFromParseTree.get(i);
                 // References to parameters of the parent are replaced by the parent's effective arguments.
                 int indexInParentParameters = argument instanceof ReferenceExpression argumentAsReference
                         ? parentParameters.indexOf(argumentAsReference.getReferencedElement()) : -1;
@@ -956,7 +958,7 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
             }
         } else {
             // Each invocation gets its own copies of the argument expressions.
-            argumentsFromParseTree.forEach(expression -> node.effectiveArguments.add(EcoreUtil.copy(expression)));
+            argumentsFromParseTree.forEach(expression -> node.effectiveArguments.add(EcoreUtil.copy(expression instanceof UnevaluatedExpression unevaluated ? unevaluated.getExpression() : expression)));
         }
     }
 
