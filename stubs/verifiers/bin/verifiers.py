@@ -5,7 +5,7 @@ this file is called under (the other names in this folder link here). Each reads
 or command file the project's runner writes, checks its input files and writes its result in the
 format the project's result builders parse, naming what it finds in its input. They are plain
 stand-ins: the checks are simple structural or bounded ones, not the real tools' algorithms."""
-import os, re, shlex, sys, time
+import itertools, os, re, shlex, sys, time
 from xml.sax.saxutils import quoteattr, escape
 
 VERSIONS = {'ocra': '1.4.0', 'nuxmv': '2.0.0', 'xsap': '1.2.0', 'fei_expander': '1.0.0'}
@@ -268,12 +268,273 @@ def nuxmv(script):
             if violated:
                 write(opts['-o'], violated)
         elif cmd == 'write_vmt_model':
-            init, nxt, specs = parse_smv(model)
-            write(opts['-o'], ''.join('(declare-fun %s () Int)\n' % v for v in init)
-                  + ''.join('(define-fun .p%d () Bool (! true :invar-property %d)) ; %s\n' % (i, i, s)
-                            for i, s in enumerate(specs.values())))
+            write(opts['-o'], vmt_model(model, opts))
         elif cmd != 'set':
             fail('unknown command ' + cmd)
+
+
+# ---------------------------------------------------------------- SMV -> VMT ----------------
+
+SMV_TOKEN = re.compile(r'\s*(\d+|[A-Za-z_][\w.$#]*|->|<->|!=|<=|>=|:=|\.\.|[-+*/()<>=!&|?:{},;\[\]])')
+SMV_BINARY = [({'?'}, None), ({'<->'}, '='), ({'->'}, '=>'), ({'|', 'xor'}, None), ({'&'}, 'and'),
+              ({'=', '!=', '<', '>', '<=', '>='}, None), ({'+', '-'}, None), ({'*', '/', 'mod'}, None)]
+SMT_OP = {'|': 'or', 'xor': 'xor', '!=': 'distinct', '/': 'div'}
+SMT_WORDS = ('and', 'or', 'not', 'xor', 'ite', 'distinct', 'div', 'mod', 'true', 'false')
+SMV_SECTIONS = r'\b(VAR|IVAR|FROZENVAR|DEFINE|ASSIGN|INIT|TRANS|INVAR|INVARSPEC|LTLSPEC|CTLSPEC|SPEC|FAIRNESS|JUSTICE|COMPASSION)\b'
+
+
+def smv_tokens(text):
+    text, tokens, pos = text.strip(), [], 0
+    while pos < len(text):
+        m = SMV_TOKEN.match(text, pos)
+        if not m:
+            fail('cannot read the model at: ' + text[pos:pos + 20])
+        tokens.append(m.group(1))
+        pos = m.end()
+        while pos < len(text) and text[pos].isspace():
+            pos += 1
+    return tokens
+
+
+def smv_expr(tokens, resolve):
+    """Parses an SMV expression into an SMT-LIB term (nested lists); names go through resolve."""
+    pos = [0]
+
+    def peek():
+        return tokens[pos[0]] if pos[0] < len(tokens) else None
+
+    def take(expected=None):
+        t = peek()
+        if expected is not None and t != expected:
+            fail('expected %s but found %s in %s' % (expected, t, ' '.join(tokens)))
+        pos[0] += 1
+        return t
+
+    def binary(level):
+        if level == len(SMV_BINARY):
+            return unary()
+        ops, op_name = SMV_BINARY[level]
+        left = binary(level + 1)
+        while peek() in ops:
+            op = take()
+            if op == '?':
+                then = binary(level)
+                take(':')
+                return ['ite', left, then, binary(level)]
+            right = binary(level if op == '->' else level + 1)
+            left = [op_name or SMT_OP.get(op, op), left, right]
+            if op == '->':
+                return left
+        return left
+
+    def unary():
+        t = take()
+        if t == '!':
+            return ['not', unary()]
+        if t == '-':
+            return ['-', unary()]
+        if t == '(':
+            e = binary(0)
+            take(')')
+            return e
+        if t == '{':
+            items = [binary(0)]
+            while peek() == ',':
+                take()
+                items.append(binary(0))
+            take('}')
+            return ['set'] + items
+        if t == 'case':
+            arms = []
+            while peek() != 'esac':
+                c = binary(0)
+                take(':')
+                arms.append((c, binary(0)))
+                take(';')
+            take('esac')
+            e = arms[-1][1]
+            for c, v in reversed(arms[:-1]):
+                e = ['ite', c, v, e]
+            return e if arms[-1][0] == 'true' else ['ite', arms[-1][0], arms[-1][1], e]
+        if t == 'next':
+            take('(')
+            e = binary(0)
+            take(')')
+            return rename(e, lambda n: n + '.next')
+        if t is not None and t.isdigit():
+            return t
+        if t in ('TRUE', 'FALSE'):
+            return t.lower()
+        if t is None or not re.match(r'[A-Za-z_]', t):
+            fail('unexpected %s in %s' % (t, ' '.join(tokens)))
+        return resolve(t)
+
+    e = binary(0)
+    if peek() is not None:
+        fail('unexpected %s in %s' % (peek(), ' '.join(tokens)))
+    return e
+
+
+def rename(e, f, names=None):
+    if isinstance(e, list):
+        return [e[0]] + [rename(a, f, names) for a in e[1:]]
+    return f(e) if re.match(r'[A-Za-z_.]', e) and e not in ('true', 'false') and (names is None or e in names) else e
+
+
+def smt(e):
+    return e if isinstance(e, str) else '(%s)' % ' '.join(map(smt, e))
+
+
+def smv_flatten(text):
+    """Flattens the main module of an SMV model: module instances become prefixed names, DEFINEs
+    are put in where used, enumeration literals become numbers."""
+    text = re.sub(r'--.*', '', text)
+    modules = {m.group(1): ([p.strip() for p in (m.group(2) or '').split(',') if p.strip()], m.group(3))
+               for m in re.finditer(r'\bMODULE\s+(\w+)\s*(?:\(([^)]*)\))?(.*?)(?=\bMODULE\b|$)', text, re.S)}
+    if 'main' not in modules:
+        fail('no MODULE main in the model')
+    literals = {}
+    for enum in re.findall(r':\s*\{([^}]*)\}', text):
+        for lit in (l.strip() for l in enum.split(',')):
+            if not lit.lstrip('-').isdigit():
+                literals.setdefault(lit, str(len(literals)))
+    m = {'vars': {}, 'defines': {}, 'init': [], 'trans': [], 'invar': [], 'next': {}, 'specs': []}
+
+    def statements(body):
+        tokens, depth, cur = smv_tokens(body), 0, []
+        for t in tokens:
+            depth += {'case': 1, 'esac': -1}.get(t, 0)
+            if t == ';' and depth == 0:
+                yield cur
+                cur = []
+            else:
+                cur.append(t)
+        if cur:
+            yield cur
+
+    def flatten(name, prefix, actuals):
+        params, body = modules[name]
+        resolve = lambda n: actuals[n] if n in actuals else literals.get(n, prefix + n)
+        parts = re.split(SMV_SECTIONS, body)
+        for section, content in zip(parts[1::2], parts[2::2]):
+            for st in statements(content):
+                if section in ('VAR', 'IVAR', 'FROZENVAR'):
+                    var, kind = prefix + st[0], st[2:]
+                    if kind == ['boolean']:
+                        m['vars'][var] = 'Bool'
+                    elif '..' in kind:
+                        i = kind.index('..')
+                        m['vars'][var] = (smv_expr(kind[:i], resolve), smv_expr(kind[i + 1:], resolve))
+                    elif kind[0] == '{':
+                        m['vars'][var] = [literals.get(l, l) for l in kind[1:-1] if l != ',']
+                    elif kind[0] in modules:
+                        args, depth, cur = [], 0, []
+                        for t in kind[2:-1] + [','] if len(kind) > 1 else []:
+                            depth += {'(': 1, ')': -1}.get(t, 0)
+                            if t == ',' and depth == 0:
+                                args.append(smv_expr(cur, resolve))
+                                cur = []
+                            else:
+                                cur.append(t)
+                        flatten(kind[0], var + '.', dict(zip(modules[kind[0]][0], args)))
+                    else:
+                        fail('type %s of %s is not supported by this stand-in' % (' '.join(kind), var))
+                elif section == 'DEFINE':
+                    m['defines'][prefix + st[0]] = smv_expr(st[2:], resolve)
+                elif section == 'ASSIGN':
+                    i = st.index(':=')
+                    wrapped = st[0] in ('init', 'next')
+                    target = smv_expr(st[2:i - 1] if wrapped else st[:i], resolve)
+                    value = smv_expr(st[i + 1:], resolve)
+                    if st[0] == 'init':
+                        m['init'].append(member(target, value))
+                    elif st[0] == 'next':
+                        m['next'][target] = value
+                    else:
+                        m['invar'].append(member(target, value))
+                elif section in ('INIT', 'TRANS', 'INVAR'):
+                    m[section.lower()].append(smv_expr(st, resolve))
+                elif section == 'INVARSPEC':
+                    named = st[:1] == ['NAME']
+                    m['specs'].append(('invar', st[1] if named else None, smv_expr(st[3:] if named else st, resolve)))
+                elif section in ('LTLSPEC', 'CTLSPEC', 'SPEC'):
+                    m['specs'].append((section.lower(), st[1] if st[:1] == ['NAME'] else None, None))
+
+    flatten('main', '', {})
+    m['literals'] = literals
+    return m
+
+
+def member(target, value):
+    """target := value, where value may be a set {a, b} (also inside case arms): one of them."""
+    if isinstance(value, list) and value[0] == 'set':
+        return ['or'] + [member(target, v) for v in value[1:]]
+    if isinstance(value, list) and value[0] == 'ite' and smt(value).find('(set ') >= 0:
+        return ['ite', value[1], member(target, value[2]), member(target, value[3])]
+    return ['=', target, value]
+
+
+def vmt_model(model, opts):
+    """The VMT form of the model: state variables with their :next, init, trans and the chosen
+    invariant properties (by -i expression, -n index, or else every INVARSPEC)."""
+    if model is None:
+        fail('no model read')
+    m = smv_flatten(model)
+    defines = m['defines']
+
+    def expand(e, seen=()):
+        if isinstance(e, list):
+            return [e[0]] + [expand(a, seen) for a in e[1:]]
+        base = e[:-5] if e.endswith('.next') and e[:-5] in defines else e
+        if base in defines:
+            if base in seen:
+                fail('circular DEFINE ' + base)
+            body = expand(defines[base], seen + (base,))
+            return rename(body, lambda n: n + '.next') if base != e else body
+        return e
+    if '-i' in opts:
+        props = [smv_expr(smv_tokens(opts['-i'].strip('"')), lambda n: m['literals'].get(n, n))]
+    elif '-l' in opts:
+        tokens = smv_tokens(opts['-l'].strip('"'))
+        if tokens[:1] != ['G']:
+            fail('only LTL properties G p are supported by this stand-in')
+        props = [smv_expr(tokens[1:], lambda n: m['literals'].get(n, n))]
+    else:
+        specs = m['specs']
+        if '-n' in opts:
+            index = int(opts['-n'])
+            if index >= len(specs) or specs[index][0] != 'invar':
+                fail('property %d is not an invariant of the model' % index)
+            specs = [specs[index]]
+        props = [e for kind, _, e in specs if kind == 'invar']
+    if not props:
+        fail('no invariant property in the model')
+    ranges, out, state = [], [], list(m['vars'])
+    for v, kind in m['vars'].items():
+        for x in (v, v + '.next'):
+            if isinstance(kind, tuple):
+                ranges.append(['and', ['<=', kind[0], x], ['<=', x, kind[1]]])
+            elif isinstance(kind, list):
+                ranges.append(['or'] + [['=', x, c] for c in kind])
+    sorts = {v: 'Bool' if k == 'Bool' else 'Int' for v, k in m['vars'].items()}
+    nxt = lambda e: rename(e, lambda n: n + '.next', set(state))
+    init = m['init'] + m['invar'] + ranges[0::2]
+    trans = [member(v + '.next', e) for v, e in m['next'].items()] + m['trans'] + [nxt(e) for e in m['invar']] + ranges
+    for v in state:
+        out.append('(declare-fun %s () %s)\n(declare-fun %s.next () %s)\n' % (v, sorts[v], v, sorts[v]))
+    for i, v in enumerate(state):
+        out.append('(define-fun .sv%d () %s (! %s :next %s.next))\n' % (i, sorts[v], v, v))
+    conj = lambda es: smt(['and'] + [expand(e) for e in es]) if es else 'true'
+    known = set(state) | {v + '.next' for v in state}
+    for e in init + trans + props:
+        unknown = set(re.findall(r'[A-Za-z_][\w.$#]*', smt(expand(e)))) - known - set(SMT_WORDS)
+        if unknown:
+            fail('unknown name %s in the model' % ', '.join(sorted(unknown)))
+    out.append('(define-fun .init () Bool (! %s :init true))\n' % conj(init))
+    out.append('(define-fun .trans () Bool (! %s :trans true))\n' % conj(trans))
+    out += ['(define-fun .prop%d () Bool (! %s :invar-property %d))\n' % (i, smt(expand(p)), i)
+            for i, p in enumerate(props)]
+    return ''.join(out)
 
 
 # ---------------------------------------------------------------- fault extensions ---------
@@ -423,44 +684,183 @@ def sexprs(text):
 
 def smt_eval(e, env):
     if isinstance(e, str):
-        return {'true': True, 'false': False}.get(e, env.get(e))
+        return int(e) if e.isdigit() else {'true': True, 'false': False}.get(e, env.get(e))
     op, args = e[0], [smt_eval(a, env) for a in e[1:]]
     return {'not': lambda: not args[0], 'and': lambda: all(args), 'or': lambda: any(args),
             '=>': lambda: (not args[0]) or args[1], 'xor': lambda: args[0] != args[1],
-            '=': lambda: all(a == args[0] for a in args), 'ite': lambda: args[1] if args[0] else args[2]}[op]()
+            '=': lambda: all(a == args[0] for a in args), 'ite': lambda: args[1] if args[0] else args[2],
+            'distinct': lambda: len(set(args)) == len(args), '!': lambda: args[0],
+            '-': lambda: -args[0] if len(args) == 1 else args[0] - sum(args[1:]), '+': lambda: sum(args),
+            '*': lambda: args[0] * args[1], 'div': lambda: args[0] // args[1], 'mod': lambda: args[0] % args[1],
+            '<': lambda: args[0] < args[1], '<=': lambda: args[0] <= args[1],
+            '>': lambda: args[0] > args[1], '>=': lambda: args[0] >= args[1]}[op]()
+
+
+def expand_defs(e, defs):
+    """Puts in the bodies of the nullary define-funs and drops the (! e :attr v) annotations."""
+    if isinstance(e, list):
+        if e[0] == '!':
+            return expand_defs(e[1], defs)
+        return [e[0]] + [expand_defs(a, defs) for a in e[1:]]
+    return expand_defs(defs[e], defs) if e in defs else e
+
+
+def conjuncts(e):
+    if isinstance(e, list) and e[0] == 'and':
+        return [c for a in e[1:] for c in conjuncts(a)]
+    return [e]
+
+
+def int_value(e):
+    if isinstance(e, str) and e.isdigit():
+        return int(e)
+    if isinstance(e, list) and len(e) == 2 and e[0] == '-' and isinstance(e[1], str) and e[1].isdigit():
+        return -int(e[1])
+    return None
+
+
+def int_bounds(formulas, var):
+    """The bounds of an integer variable that the top-level conjuncts of the formulas state:
+    comparisons with a number and (or (= var n) ...) memberships; None where there is none."""
+    lo, hi = None, None
+    for c in (c for f in formulas for c in conjuncts(f)):
+        if not isinstance(c, list):
+            continue
+        if c[0] == 'or' and all(isinstance(d, list) and d[0] == '=' and len(d) == 3 and var in d[1:] for d in c[1:]):
+            values = [int_value(d[2] if d[1] == var else d[1]) for d in c[1:]]
+            if None not in values:
+                lo, hi = max(lo, min(values)) if lo is not None else min(values), min(hi, max(values)) if hi is not None else max(values)
+            continue
+        if len(c) != 3 or c[0] not in ('<=', '<', '>=', '>', '='):
+            continue
+        op, a, b = c
+        if b == var and a != var:
+            op, a, b = {'<=': '>=', '<': '>', '>=': '<=', '>': '<', '=': '='}[op], b, a
+        n = int_value(b)
+        if a != var or n is None:
+            continue
+        if op in ('<=', '<', '='):
+            top = n - 1 if op == '<' else n
+            hi = top if hi is None else min(hi, top)
+        if op in ('>=', '>', '='):
+            bottom = n + 1 if op == '>' else n
+            lo = bottom if lo is None else max(lo, bottom)
+    return lo, hi
+
+
+def domains(sorts, bounds, limit):
+    """The values each variable ranges over (an integer's from bounds(variable)), or None when an
+    integer is unbounded or there are more than limit assignments."""
+    result, size = {}, 1
+    for v, sort in sorts.items():
+        if sort == 'Bool':
+            result[v] = [False, True]
+        else:
+            lo, hi = bounds(v)
+            if lo is None or hi is None:
+                return None
+            result[v] = list(range(lo, hi + 1))
+        size *= len(result[v])
+        if size > limit:
+            return None
+    return result
+
+
+def assignments(doms):
+    names = list(doms)
+    for values in itertools.product(*(doms[n] for n in names)):
+        yield dict(zip(names, values))
 
 
 def mathsat(args):
+    """Runs the SMT-LIB script; each (check-sat) is decided by enumerating the Booleans and the
+    integers that the asserted conjuncts bound (unknown when an integer is unbounded)."""
     if args == ['-version']:
         print('MathSAT5 version 5 (stand-in)')
         return
-    script = sexprs(read(args[0]))
-    bools = [s[1] for s in script if s[0] in ('declare-fun', 'declare-const') and s[-1] == 'Bool']
-    others = [s[1] for s in script if s[0] in ('declare-fun', 'declare-const') and s[-1] != 'Bool']
-    asserts = [s[1] for s in script if s[0] == 'assert']
-    if others or len(bools) > 20:
-        print('unknown')
-        return
-    for n in range(2 ** len(bools)):
-        env = {b: bool(n >> i & 1) for i, b in enumerate(bools)}
-        if all(smt_eval(a, env) for a in asserts):
-            print('sat')
+    sorts, defs, frames = {}, {}, [[]]
+    for cmd in sexprs(read(args[0])):
+        head = cmd[0]
+        if head in ('declare-fun', 'declare-const'):
+            sorts[cmd[1]] = cmd[-1]
+        elif head == 'define-fun':
+            if cmd[2]:
+                fail('define-fun with arguments is not supported by this stand-in')
+            defs[cmd[1]] = cmd[-1]
+        elif head == 'assert':
+            frames[-1].append(expand_defs(cmd[1], defs))
+        elif head == 'push':
+            frames += [[] for _ in range(int(cmd[1]) if len(cmd) > 1 else 1)]
+        elif head == 'pop':
+            del frames[len(frames) - (int(cmd[1]) if len(cmd) > 1 else 1):]
+        elif head == 'check-sat':
+            asserts = [a for f in frames for a in f]
+            doms = domains(sorts, lambda v: int_bounds(asserts, v), 1 << 20)
+            if doms is None:
+                print('unknown')
+            else:
+                print('sat' if any(all(smt_eval(a, env) for a in asserts) for env in assignments(doms)) else 'unsat')
+        elif head == 'exit':
             return
-    print('unsat')
+        elif head not in ('set-logic', 'set-option', 'set-info'):
+            fail('command %s is not supported by this stand-in' % head)
 
 
 def ic3ia(args):
+    """Proves the invariant properties of a VMT model over its finite (Boolean and bounded integer)
+    state space: the reachable states are explored; when one breaks a property the model is
+    unsafe, otherwise the invariant is the properties themselves when they are inductive, else the
+    reachable states, and the witness-check script asks for a state where it fails."""
     opts, rest = options(args, {'-w'})
     if not rest:
         fail('no VMT model given')
-    vmt = read(rest[-1])
-    props = re.findall(r':invar-property\s+(\d+)', vmt)
+    script = sexprs(read(rest[-1]))
+    sorts = {c[1]: c[-1] for c in script if c[0] == 'declare-fun'}
+    defs = {c[1]: c[-1] for c in script if c[0] == 'define-fun'}
+    annotated = [(c[1], c[-1]) for c in script if c[0] == 'define-fun' and isinstance(c[-1], list) and c[-1][0] == '!']
+    nxt = {body[1]: body[3] for _, body in annotated if body[2] == ':next'}
+    init = ['and'] + [expand_defs(b, defs) for _, b in annotated if b[2] == ':init']
+    trans = ['and'] + [expand_defs(b, defs) for _, b in annotated if b[2] == ':trans']
+    props = [(b[3], expand_defs(b, defs)) for _, b in annotated if b[2] == ':invar-property']
     if not props:
         fail('no :invar-property in ' + rest[-1])
-    decls = ''.join(l + '\n' for l in vmt.splitlines() if l.startswith('(declare-fun'))
-    write(opts['-witness-smtcheck-script'], decls + ''.join(
-        '(push 1)\n; witness check of property %s\n(check-sat)\n(pop 1)\n' % p for p in props))
+    prop = ['and'] + [p for _, p in props]
+    # a reachable state is initial or a successor: its values lie within the bounds init gives
+    # the variable or those trans gives its next value
+    hull = lambda a, b: (None, None) if None in a + b else (min(a[0], b[0]), max(a[1], b[1]))
+    doms = domains({v: sorts[v] for v in nxt}, lambda v: hull(int_bounds([init], v), int_bounds([trans], nxt[v])), 4096)
+    if doms is None:
+        fail('the state space is unbounded or too large for this stand-in')
+    states = [tuple(s.items()) for s in assignments(doms)]
+    succ = lambda s: [t for t in states if smt_eval(trans, dict(s + tuple((nxt[v], x) for v, x in t)))]
+    reach = [s for s in states if smt_eval(init, dict(s))]
+    todo, seen, successors = list(reach), set(reach), {}
+    while todo:
+        s = todo.pop()
+        if not smt_eval(prop, dict(s)):
+            print('unsafe')
+            print('-- property violated in the reachable state ' + ', '.join('%s = %s' % a for a in s))
+            return
+        successors[s] = succ(s)
+        for t in successors[s]:
+            if t not in seen:
+                seen.add(t)
+                todo.append(t)
+    value = lambda x: ('true' if x else 'false') if isinstance(x, bool) else str(x) if x >= 0 else '(- %d)' % -x
+    ranges = ['and'] + [['and', ['<=', value(d[0]), v], ['<=', v, value(d[-1])]] for v, d in doms.items() if sorts[v] != 'Bool']
+    inductive = all(smt_eval(prop, dict(t)) for s in states if smt_eval(prop, dict(s)) for t in successors.get(s) or succ(s))
+    inv = prop if inductive else ['or'] + [['and'] + [['=', v, value(x)] for v, x in s] for s in seen]
+    inv = ['and', ranges, inv]
+    lines = ['; IC3IA stand-in: witness check of the invariant found for %s\n' % rest[-1]]
+    lines += ['(declare-fun %s () %s)\n' % (v, sort) for v, sort in sorts.items()]
+    lines.append('(assert %s)\n' % smt(['and', ranges, rename(ranges, lambda n: nxt[n], set(nxt))]))
+    lines += ['(define-fun %s () Bool %s)\n' % (n, smt(e)) for n, e in
+              [('init', init), ('trans', trans), ('prop', prop), ('inv', inv), ('inv.next', rename(inv, lambda n: nxt[n], set(nxt)))]]
+    lines += ['; witness check of property %s\n' % i for i, _ in props]
+    lines.append('(assert (not (and (=> init inv) (=> (and inv trans) inv.next) (=> inv prop))))\n(check-sat)\n')
+    write(opts['-witness-smtcheck-script'], ''.join(lines))
     print('safe')
+    print('-- invariant: %s' % ('the property itself' if inductive else 'the %d reachable states' % len(seen)))
 
 
 def main():

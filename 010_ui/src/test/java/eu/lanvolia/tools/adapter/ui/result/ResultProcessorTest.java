@@ -2,16 +2,21 @@ package eu.lanvolia.tools.adapter.ui.result;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import eu.lanvolia.tools.adapter.ToolFunction;
 import eu.lanvolia.tools.adapter.ToolRunner;
 import eu.lanvolia.tools.adapter.ToolRunnerFactory;
+import eu.lanvolia.tools.adapter.ic3ia.GenerateIC3IAProof;
 import eu.lanvolia.tools.adapter.mathsat.CheckSatisfiability;
 import eu.lanvolia.tools.adapter.nuxmv.CheckModel;
+import eu.lanvolia.tools.adapter.nuxmv.GenerateVMTModel;
 import eu.lanvolia.tools.adapter.nuxmv.NuxmvFunction;
 import eu.lanvolia.tools.adapter.ocra.CheckContractRefinement;
 import eu.lanvolia.tools.adapter.ui.result.behaviour.CheckModelResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.behaviour.GenerateIc3iaProofResultProcessor;
+import eu.lanvolia.tools.adapter.ui.result.behaviour.GenerateVMTModelResultProcessor;
 import eu.lanvolia.tools.adapter.ui.result.contract.CheckContractResultProcessor;
 import eu.lanvolia.tools.adapter.ui.result.safety.ComputeFaultTreeResultProcessor;
 import eu.lanvolia.tools.adapter.ui.result.safety.ComputeFmeaTableResultProcessor;
@@ -29,6 +34,7 @@ import eu.lanvolia.tools.adapter.ui.views.trace.contract.refinement.ContractTrac
 import eu.lanvolia.tools.adapter.ui.views.tree.TreeRoot;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -145,6 +151,36 @@ public class ResultProcessorTest {
 		CheckSatisfiability function = new CheckSatisfiability();
 		function.setSmtQuery(model("query.smt2").toURI());
 		assertTrue(process(run("mathsat", "mathsat", function), CheckSatisfiabilityResultProcessor.class).processResult());
+	}
+
+	/**
+	 * The proof chain as ProofGenerationAndCheckSatisfiabilityCommand runs it: the VMT model of one
+	 * property of sensor.smv, the ic3ia proof of it, the satisfiability check of that proof, each
+	 * step going on with the result file its processor accepted. An invariant that holds
+	 * (in_range) ends in "unsat", the proof checked; one that does not (small) never does.
+	 */
+	@Test
+	public void proofChainChecksTheProofOfATrueInvariantOnly() throws Exception {
+		assertEquals("unsat", proofChain(1));
+		assertNotEquals("unsat", proofChain(0));
+	}
+
+	String proofChain(int propertyIndex) throws Exception {
+		GenerateVMTModel vmt = new GenerateVMTModel(model("sensor.smv").toURI());
+		vmt.setPropertyIndex(propertyIndex);
+		ResultProcessor processor = process(run("nuXmv", "nuxmv", vmt), GenerateVMTModelResultProcessor.class);
+		if (!processor.processResult())
+			return null;
+		GenerateIC3IAProof proof = new GenerateIC3IAProof();
+		proof.setVMTModel(processor.getResultFile().toURI());
+		processor = process(run("ic3ia", "ic3ia", proof), GenerateIc3iaProofResultProcessor.class);
+		if (!processor.processResult())
+			return null;
+		CheckSatisfiability check = new CheckSatisfiability();
+		check.setSmtQuery(processor.getResultFile().toURI());
+		processor = process(run("mathsat", "mathsat", check), CheckSatisfiabilityResultProcessor.class);
+		assertTrue(processor.processResult());
+		return Files.readString(processor.getResultFile().toPath()).trim();
 	}
 
 	/**
