@@ -360,7 +360,11 @@ public class SysMLv2StateMachineModel extends AbstractStateMachineModelClass {
                         .map(NamedElement::getName)
                         .filter(name -> !isMission || !name.startsWith("startEvent"))
                         .collect(Collectors.joining(" || "));
-                serializedCondition.append("!(").append(eventsGuard).append(")");
+                // with no input events nothing is negated; after a trigger or guard it is joined with " && "
+                if (!eventsGuard.isEmpty()) {
+                    serializedCondition.append(serializedCondition.isEmpty() ? "" : " && ")
+                            .append("!(").append(eventsGuard).append(")");
+                }
             }
             // Returns null rather than an empty string when there are no triggers, no guard and no
             // stutter.
