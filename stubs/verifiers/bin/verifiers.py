@@ -146,6 +146,45 @@ def contract_gate(comps, ctype, contract):
     return '<gate name=%s type="OR">%s%s</gate>' % (quoteattr(ctype + '.' + contract), gates, events)
 
 
+def oss_ports(oss, component):
+    """The (INPUT|OUTPUT, name, SMV type) of a component's ports and its CONNECTIONs (target -> source)."""
+    block = re.search(r'COMPONENT\s+%s\b(.*?)(?=\bCOMPONENT\b|$)' % component, re.sub(r'--.*', '', oss), re.S).group(1)
+    ports = [(d, n, 'boolean' if t.strip() in ('Boolean', 'Event') else t.strip())
+             for d, n, t in re.findall(r'(INPUT|OUTPUT)\s+PORT\s+(\w+)\s*:\s*([^;]+);', block)]
+    return ports, dict((a, b.strip()) for a, b in re.findall(r'CONNECTION\s+([\w.]+)\s*:=\s*([^;]+);', block))
+
+
+def system_smv(oss, comps, smv):
+    """The SMV of the component with subcomponents: main instantiates it with its input ports as
+    variables; its module instantiates the subcomponents' modules (from their SMV files, without
+    their main; a component without one gets a module with its outputs free) with the inputs the
+    CONNECTIONs give, and defines its outputs."""
+    system = next((c for c in comps if comps[c]['subs']), None)
+    if system is None:
+        fail('no component with subcomponents in the contract model')
+    modules = ''.join(re.sub(r'\bMODULE\s+main\b.*?(?=\bMODULE\b|$)', '', t, flags=re.S) for t in smv.values())
+    params = {n: [p.strip() for p in ps.split(',') if p.strip()] for n, ps in re.findall(r'\bMODULE\s+(\w+)\s*(?:\(([^)]*)\))?', modules)}
+    ports, connections = oss_ports(oss, system)
+    inputs = [n for d, n, _ in ports if d == 'INPUT']
+    out = ['MODULE main', 'VAR'] + ['\t%s : %s;' % (n, t) for d, n, t in ports if d == 'INPUT']
+    out += ['\t%s : %s(%s);' % (system, system, ', '.join(inputs)), 'MODULE %s(%s)' % (system, ', '.join(inputs)), 'VAR']
+    for instance, ctype in comps[system]['subs'].items():
+        sub_ports = oss_ports(oss, ctype)[0]
+        if ctype not in params:
+            params[ctype] = [n for d, n, _ in sub_ports if d == 'INPUT']
+            modules += 'MODULE %s(%s)\nVAR\n%s' % (ctype, ', '.join(params[ctype]), ''.join(
+                '\t%s : %s;\n' % (n, t) for d, n, t in sub_ports if d == 'OUTPUT'))
+        args = []
+        for p in params[ctype]:
+            if '%s.%s' % (instance, p) not in connections:
+                out.append('\t%s_%s : %s;' % (instance, p, next((t for _, n, t in sub_ports if n == p), 'boolean')))
+            args.append(connections.get('%s.%s' % (instance, p), '%s_%s' % (instance, p)))
+        out.append('\t%s : %s(%s);' % (instance, ctype, ', '.join(args)))
+    outputs = [(n, connections[n]) for d, n, _ in ports if d == 'OUTPUT' and n in connections]
+    out += ['DEFINE'] + ['\t%s := %s;' % o for o in outputs] if outputs else []
+    return '\n'.join(out) + '\n' + modules
+
+
 def ocra(script):
     for tokens in script:
         cmd, args = tokens[0], tokens[1:]
@@ -174,8 +213,8 @@ def ocra(script):
                 fail('no refined contract %s in the system component' % (contract or ''))
             write(out, '<?xml version="1.0" encoding="UTF-8"?>\n<fault-tree>%s</fault-tree>\n' % contract_gate(comps, system, contract))
         elif cmd == 'ocra_print_system_implementation':
-            text = ''.join('MODULE %s\n  -- contracts: %s\n' % (c, ', '.join(v['contracts']) or 'none')
-                           for c, v in comps.items())
+            mapping = dict(l.split(None, 1) for l in read(opts.get('-m')).splitlines() if l.strip())
+            text = system_smv(read(opts.get('-i')), comps, {c: read(p.strip()) for c, p in mapping.items()})
             write(out, text) if out else sys.stdout.write(text)
         else:
             fail('command %s is not supported by this stand-in' % cmd)
@@ -184,44 +223,86 @@ def ocra(script):
 
 # ---------------------------------------------------------------- SMV (behaviour) ----------
 
-SMV_OPS = [(r'\bTRUE\b', 'True'), (r'\bFALSE\b', 'False'), (r'!(?!=)', ' not '), (r'&', ' and '),
-           (r'\|', ' or '), (r'(?<![<>!=])=(?!=)', '=='), (r'\bmod\b', '%'), (r'->', ' <= ')]
-
-
-def smv_eval(expr, env):
-    py = expr
-    for a, b in SMV_OPS:
-        py = re.sub(a, b, py)
-    try:
-        return eval(py, {'__builtins__': {}}, dict(env))
-    except Exception:
-        return None
-
-
 def parse_smv(text):
-    text = re.sub(r'--.*', '', text)
-    init = dict(names(r'init\((\w+)\)\s*:=\s*([^;]+);', text))
-    nxt = dict(names(r'next\((\w+)\)\s*:=\s*([^;]+);', text))
+    """The model's properties: name (or the formula itself) -> formula."""
     specs = {}
-    for kind, name, expr in names(r'(INVARSPEC|LTLSPEC|CTLSPEC)\s+(?:NAME\s+(\w+)\s*:=\s*)?([^;]+);?', text):
+    for kind, name, expr in names(r'(INVARSPEC|LTLSPEC|CTLSPEC)\s+(?:NAME\s+(\w+)\s*:=\s*)?([^;]+);?', re.sub(r'--.*', '', text)):
         specs[name or expr.strip()] = expr.strip()
-    return init, nxt, specs
+    return specs
 
 
-def nuxmv_check(model, formula, bound):
-    """Bounded simulation of the model's deterministic init/next assignments; returns the list
-    of states up to the first one that violates the property, or None when none does."""
-    init, nxt, _ = parse_smv(model)
-    prop = re.sub(r'^\s*(A?G|AG)\s*', '', formula.strip().strip('"'))
-    state = {}
-    for v, e in init.items():
-        state[v] = smv_eval(e, state)
-    trace = []
-    for _ in range(bound + 1):
-        trace.append(dict(state))
-        if smv_eval(prop, state) is False:
-            return trace
-        state = {v: (smv_eval(nxt[v], state) if v in nxt else state[v]) for v in state}
+def nuxmv_check(model, formula, kind, bound):
+    """Explores the reachable states of the flattened model breadth first (up to bound steps when
+    bound is given) and returns the path from an initial state to the first state that breaks the
+    invariant formula (G p for LTL, AG p for CTL), or None when no reachable state does. A trailing
+    'IN <module>' reads the formula's names inside the instance of that module."""
+    m = smv_flatten(model)
+    text, context = re.match(r'^(.*?)(?:\s+IN\s+(\w+))?\s*$', formula.strip().strip('"'), re.S).groups()
+    if context and context not in m['instances']:
+        fail('no instance of module %s in the model' % context)
+    prefix, actuals = m['instances'][context or 'main']
+    tokens = smv_tokens(text)
+    head = {'ltlspec': ['G'], 'ctlspec': ['AG']}.get(kind, [])
+    if tokens[:len(head)] != head:
+        fail('only invariant properties (%s p) are supported by this stand-in' % ' '.join(head or ['p']))
+    prop = smv_expr(tokens[len(head):], lambda n: actuals[n] if n in actuals else m['literals'].get(n, prefix + n))
+    state, doms = list(m['vars']), {}
+    for v, sort in m['vars'].items():
+        doms[v] = [False, True] if sort == 'Bool' else list(range(smt_eval(sort[0], {}), smt_eval(sort[1], {}) + 1)) \
+            if isinstance(sort, tuple) else [int(x) for x in sort]
+        doms[v + '.next'] = doms[v]
+    expand = lambda e: expand_defines(e, m['defines'])
+    nxt = lambda e: rename(expand(e), lambda n: n + '.next', set(state))
+    init = [expand(e) for e in m['init'] + m['invar']]
+    trans = [member(v + '.next', expand(e)) for v, e in m['next'].items()] + [expand(e) for e in m['trans']] + [nxt(e) for e in m['invar']]
+    prop = expand(prop)
+    used = lambda e: set(re.findall(r'[A-Za-z_][\w.$#]*', smt(e))) - set(SMT_WORDS)
+    unknown = set().union(*map(used, init + trans + [prop])) - set(doms)
+    if unknown:
+        fail('unknown name %s in the model' % ', '.join(sorted(unknown)))
+
+    def solutions(conds, names, env):
+        """The values of names that, with env, meet conds; each is checked once its names are set."""
+        order, levels = {n: i for i, n in enumerate(names)}, {}
+        for c in conds:
+            levels.setdefault(max((order[n] for n in used(c) if n in order), default=-1), []).append(c)
+
+        def extend(i, env):
+            if all(smt_eval(c, env) for c in levels.get(i - 1, [])):
+                if i == len(names):
+                    yield env
+                else:
+                    for x in doms[names[i]]:
+                        yield from extend(i + 1, dict(env, **{names[i]: x}))
+        return extend(0, env)
+
+    parent, frontier, depth = {}, [], 0
+    for env in solutions(init, state, {}):
+        key = tuple(env[v] for v in state)
+        if key not in parent:
+            parent[key] = None
+            frontier.append(key)
+    while frontier:
+        for key in frontier:
+            if not smt_eval(prop, dict(zip(state, key))):
+                path = [key]
+                while parent[path[0]] is not None:
+                    path.insert(0, parent[path[0]])
+                names_of = {int(n): l for l, n in m['literals'].items()}
+                shown = lambda v, x: names_of.get(x, x) if isinstance(m['vars'][v], list) else x
+                return [{v: shown(v, x) for v, x in zip(state, k)} for k in path]
+        if depth == bound:
+            return None
+        reached = []
+        for key in frontier:
+            for env in solutions(trans, [v + '.next' for v in state], dict(zip(state, key))):
+                succ = tuple(env[v + '.next'] for v in state)
+                if succ not in parent:
+                    parent[succ] = key
+                    reached.append(succ)
+            if len(parent) > 4096:
+                fail('the state space is too large for this stand-in')
+        frontier, depth = reached, depth + 1
     return None
 
 
@@ -257,11 +338,11 @@ def nuxmv(script):
             if cmd not in ('go', 'go_bmc', 'go_msat', 'go_time'):
                 fail('unknown command ' + cmd)
         elif 'check_' in cmd and cmd.split('check_')[1].split('_')[0] in ('invar', 'ltlspec', 'ctlspec'):
-            specs = parse_smv(model)[2]
-            formula = opts.get('-p') or specs.get(opts.get('-P'))
+            formula = opts.get('-p') or parse_smv(model).get(opts.get('-P'))
             if formula is None:
                 fail('property not found: %s' % opts.get('-P'))
-            trace = nuxmv_check(model, formula, int(opts.get('-k', 10)))
+            kind = cmd.split('check_')[1].split('_')[0]
+            trace = nuxmv_check(model, formula, kind, int(opts['-k']) if '-k' in opts else None)
             print('-- specification %s is %s' % (formula, 'false' if trace else 'true'))
             violated = nuxmv_trace(trace, 'Counterexample of ' + formula) if trace else None
         elif cmd == 'show_traces':
@@ -398,7 +479,7 @@ def smv_flatten(text):
         for lit in (l.strip() for l in enum.split(',')):
             if not lit.lstrip('-').isdigit():
                 literals.setdefault(lit, str(len(literals)))
-    m = {'vars': {}, 'defines': {}, 'init': [], 'trans': [], 'invar': [], 'next': {}, 'specs': []}
+    m = {'vars': {}, 'defines': {}, 'init': [], 'trans': [], 'invar': [], 'next': {}, 'specs': [], 'instances': {}}
 
     def statements(body):
         tokens, depth, cur = smv_tokens(body), 0, []
@@ -414,6 +495,7 @@ def smv_flatten(text):
 
     def flatten(name, prefix, actuals):
         params, body = modules[name]
+        m['instances'].setdefault(name, (prefix, actuals))
         resolve = lambda n: actuals[n] if n in actuals else literals.get(n, prefix + n)
         parts = re.split(SMV_SECTIONS, body)
         for section, content in zip(parts[1::2], parts[2::2]):
@@ -474,24 +556,26 @@ def member(target, value):
     return ['=', target, value]
 
 
+def expand_defines(e, defines, seen=()):
+    """Puts the DEFINEs' bodies in where they are used (next(d) as the body's next)."""
+    if isinstance(e, list):
+        return [e[0]] + [expand_defines(a, defines, seen) for a in e[1:]]
+    base = e[:-5] if e.endswith('.next') and e[:-5] in defines else e
+    if base in defines:
+        if base in seen:
+            fail('circular DEFINE ' + base)
+        body = expand_defines(defines[base], defines, seen + (base,))
+        return rename(body, lambda n: n + '.next') if base != e else body
+    return e
+
+
 def vmt_model(model, opts):
     """The VMT form of the model: state variables with their :next, init, trans and the chosen
     invariant properties (by -i expression, -n index, or else every INVARSPEC)."""
     if model is None:
         fail('no model read')
     m = smv_flatten(model)
-    defines = m['defines']
-
-    def expand(e, seen=()):
-        if isinstance(e, list):
-            return [e[0]] + [expand(a, seen) for a in e[1:]]
-        base = e[:-5] if e.endswith('.next') and e[:-5] in defines else e
-        if base in defines:
-            if base in seen:
-                fail('circular DEFINE ' + base)
-            body = expand(defines[base], seen + (base,))
-            return rename(body, lambda n: n + '.next') if base != e else body
-        return e
+    expand = lambda e: expand_defines(e, m['defines'])
     if '-i' in opts:
         props = [smv_expr(smv_tokens(opts['-i'].strip('"')), lambda n: m['literals'].get(n, n))]
     elif '-l' in opts:
@@ -578,6 +662,24 @@ def diagnosable(condition, observables):
     return sorted(w for w in words if w not in observables)
 
 
+def fault_effect(model, module, var, active, effect):
+    """While the fault is active the next value of the variable the module assigns is the effect's:
+    frozen keeps it, stuck at/inverted ones give FALSE, TRUE or its negation."""
+    start = re.search(r'^\s*MODULE\s+%s\b' % module, model, re.M).end()
+    m = re.compile(r'\bnext\(\s*%s\s*\)\s*:=' % var).search(model, start, (re.compile(r'\bMODULE\b').search(model, start) or re.search('$', model)).start())
+    if not m:
+        return model
+    depth, end = 0, None
+    for t in re.compile(r'\bcase\b|\besac\b|;').finditer(model, m.end()):
+        depth += {'case': 1, 'esac': -1}.get(t.group(0), 0)
+        if t.group(0) == ';' and depth == 0:
+            end = t.start()
+            break
+    low = effect.lower()
+    value = 'FALSE' if 'false' in low else 'TRUE' if 'true' in low else '!' + var if 'invert' in low else var
+    return model[:m.end()] + ' case %s : %s; TRUE : %s; esac' % (active, value, model[m.end():end].strip()) + model[end:]
+
+
 def xsap(script):
     model, task, extensions = None, None, None
     observables, alarms, hidden = None, [], []
@@ -619,8 +721,14 @@ def xsap(script):
                 modes = re.findall(r'<fault-mode name="(\w+)"', body)
                 if not re.search(r'^\s*MODULE\s+%s\b' % module, model, re.M):
                     fail('module %s of the fault extensions is not in the model' % module)
-                decl = '\n  VAR %s_fault_mode : {NOMINAL, %s};' % (module, ', '.join(modes))
+                fm = module + '_fault_mode'
+                decl = '\n  VAR %s : {NOMINAL, %s};' % (fm, ', '.join(modes))
+                # a fault mode starts NOMINAL and may occur at any step; once occurred it stays
+                decl += '\n  ASSIGN init(%s) := NOMINAL; next(%s) := case %s = NOMINAL : {NOMINAL, %s}; TRUE : %s; esac;' % (
+                    fm, fm, fm, ', '.join(modes), fm)
                 extended = re.sub(r'^(\s*MODULE\s+%s\b.*)$' % module, lambda m: m.group(1) + decl, extended, 1, re.M)
+                for mode, affects, effect in re.findall(r'<fault-mode name="(\w+)"[^>]*affects="(\w*)"[^>]*effect="(\w+)"', body):
+                    extended = fault_effect(extended, module, affects, '%s = %s' % (fm, mode), effect)
                 fms += ['<fault-mode module="%s" name="%s" variable="%s_fault_mode"/>' % (module, m, module) for m in modes]
             write(opts['-o'].strip('"'), extended)
             write(opts['-m'].strip('"'), '<fault-modes>\n' + '\n'.join(fms) + '\n</fault-modes>\n')

@@ -26,7 +26,13 @@ import eu.lanvolia.tools.adapter.ocra.CheckContractImplementation;
 import eu.lanvolia.tools.adapter.ocra.CheckContractResultBuilder;
 import eu.lanvolia.tools.adapter.ocra.OcraFunction;
 import eu.lanvolia.tools.adapter.results.BehaviourCheckResult;
+import eu.lanvolia.tools.adapter.results.Assignment;
 import eu.lanvolia.tools.adapter.results.ContractCheckResult;
+import eu.lanvolia.tools.adapter.results.State;
+import eu.lanvolia.eclipse.standardtools.xtextService.core.utils.XTextResourceUtil;
+import eu.lanvolia.eclipse.standardtools.xtextService.core.utils.XTextValidation;
+import eu.lanvolia.tools.editor.nusmv.smv.Model;
+import eu.lanvolia.tools.editor.nusmv.smv.Module;
 import eu.lanvolia.tools.adapter.ui.Activator;
 
 import java.io.File;
@@ -34,7 +40,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.tuple.Triple;
 import org.eclipse.core.resources.IProject;
@@ -43,6 +52,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.xtext.resource.XtextResource;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -177,24 +187,49 @@ public class AnalysisPipelineTest {
 		return AdapterUtil.prepareExpandedFiles(system, smvPath);
 	}
 
+	/** The model check of the system's extended SMV, as 003's command runs it, with its parsed result. */
+	private BehaviourCheckResult check(String behaviourFileName, PartUsage system, String property) throws Exception {
+		CheckModel function = new CheckModel();
+		function.setBehaviourModel(FileUtils.stringToURI(behaviourFileName));
+		function.enableAbstraction(ModelUtil.usesInfiniteDomainVariables(editorResource.getContents().get(0)));
+		function.setCheckType(NuxmvFunction.CheckType.invar);
+		function.setFormula(property + " IN " + ModelUtil.getPartDefinition(system).getName());
+		ToolRunner runner = run("nuxmv", function);
+		CheckBehaviourResultBuilder builder = new CheckBehaviourResultBuilder();
+		if (runner.getResultFile() == null)
+			return builder.buildResult(CheckModel.FUNCTION_NAME, "TankSystem").getBehaviourCheckResults().get(0);
+		return builder.buildResult(CheckModel.FUNCTION_NAME, "TankSystem", builder.unmarshalResult(runner.getResultFile()))
+				.getBehaviourCheckResults().get(0);
+	}
+
 	@Test
 	public void modelCheckOfTheSystemWithFaults() throws Exception {
 		PartUsage system = part("tank");
 		String behaviourFileName = systemWithFaults(system).extendedSmvFileName();
 		assertTrue(Files.readString(Path.of(behaviourFileName)).contains("Valve_fault_mode : {NOMINAL, stuck}"));
+		XtextResource resource = XTextResourceUtil.getInstance().createNuXmvResourceFromFile(behaviourFileName);
+		assertEquals(List.of(), Arrays.asList(XTextValidation.getInstance().convertXtextErrorsAsStrings(resource)));
+		assertEquals(List.of("Controller", "TankSystem", "Valve", "main"), ((Model) resource.getContents().get(0)).getModules()
+				.stream().map(Module::getIdentifier).sorted().collect(Collectors.toList()));
 
-		CheckModel function = new CheckModel();
-		function.setBehaviourModel(FileUtils.stringToURI(behaviourFileName));
-		function.enableAbstraction(ModelUtil.usesInfiniteDomainVariables(editorResource.getContents().get(0)));
-		function.setCheckType(NuxmvFunction.CheckType.invar);
-		function.setFormula("TRUE" + " IN " + ModelUtil.getPartDefinition(system).getName());
+		// the controller raises the alarm whenever it drains, faults or not
+		BehaviourCheckResult holding = check(behaviourFileName, system, "controller.State = draining -> alarm");
+		assertEquals(false, holding.getFailed());
+		assertTrue(holding.getCheckResults().isEmpty());
 
-		ToolRunner runner = run("nuxmv", function);
-		// the stand-in finds no counter-example, so there is no trace to parse
-		assertEquals(null, runner.getResultFile());
-		BehaviourCheckResult result = new CheckBehaviourResultBuilder().buildResult(CheckModel.FUNCTION_NAME, "TankSystem")
-				.getBehaviourCheckResults().get(0);
-		assertEquals(false, result.getFailed());
+		// an opened valve told to be open flows, unless it is stuck since it was closed
+		BehaviourCheckResult violated = check(behaviourFileName, system, "valve.State = opened & controller.open__in__valve -> flowing");
+		assertEquals(true, violated.getFailed());
+		List<State> states = violated.getCheckResults().get(0).getTraces().get(0).getStates();
+		State last = states.get(states.size() - 1);
+		Map<String, String> values = last.getSections().get(0).getAssignments().stream()
+				.collect(Collectors.toMap(Assignment::getVariable, Assignment::getValue));
+		assertEquals("NOMINAL", states.get(0).getSections().get(0).getAssignments().stream()
+				.filter(a -> a.getVariable().equals("TankSystem.valve.Valve_fault_mode")).findAny().get().getValue());
+		assertEquals("stuck", values.get("TankSystem.valve.Valve_fault_mode"));
+		assertEquals("opened", values.get("TankSystem.valve.State"));
+		assertEquals("TRUE", values.get("TankSystem.controller.open__in__valve"));
+		assertEquals("FALSE", values.get("TankSystem.valve.flowing"));
 	}
 
 	private Object call(Object command, String method, Object... arguments) throws Exception {
