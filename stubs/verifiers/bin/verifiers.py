@@ -213,7 +213,7 @@ def ocra(script):
                 fail('no refined contract %s in the system component' % (contract or ''))
             write(out, '<?xml version="1.0" encoding="UTF-8"?>\n<fault-tree>%s</fault-tree>\n' % contract_gate(comps, system, contract))
         elif cmd == 'ocra_print_system_implementation':
-            mapping = dict(l.split(None, 1) for l in read(opts.get('-m')).splitlines() if l.strip())
+            mapping = dict(l.split(None, 1) for l in read(opts['-m']).splitlines() if l.strip()) if '-m' in opts else {}
             text = system_smv(read(opts.get('-i')), comps, {c: read(p.strip()) for c, p in mapping.items()})
             write(out, text) if out else sys.stdout.write(text)
         else:
