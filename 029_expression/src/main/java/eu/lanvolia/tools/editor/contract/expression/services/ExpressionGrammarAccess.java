@@ -72,7 +72,7 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 		 * makes findRuleForName find nothing and the next line fails with a NullPointerException
 		 * while the enclosing access object is being built.
 		 */
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.Expression");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionGrammarAccess.this.getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.Expression");
 		/**
 		 * Child 1 of a ParserRule is its body; child 0 holds the rule's type reference. Every
 		 * index below follows the element order in the grammar, so reordering or inserting
@@ -2426,7 +2426,7 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	public class PartialComponentIdElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.PartialComponentId");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionGrammarAccess.this.getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.PartialComponentId");
 		private final RuleCall cIDTerminalRuleCall = (RuleCall)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
@@ -2702,7 +2702,7 @@ public class ExpressionGrammarAccess extends AbstractElementFinder.AbstractGramm
 	}
 
 	public class PartialParameterIdElements extends AbstractElementFinder.AbstractParserRuleElementFinder {
-		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.PartialParameterId");
+		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(ExpressionGrammarAccess.this.getGrammar(), "eu.lanvolia.tools.editor.contract.expression.Expression.PartialParameterId");
 		private final RuleCall cIDTerminalRuleCall = (RuleCall)rule.eContents().get(1);
 		
 		@Override public ParserRule getRule() { return rule; }
