@@ -1,26 +1,12 @@
 package eu.lanvolia.tools.editor.contract.expression.validation;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Process-wide store of the index variables declared by the big logical operators around the
  * expression being validated.
  */
-public class BigOperatorsIndexVariableProposalProvider extends ProposalProvider {
-
-	public static class ValueDescriptor {
-
-		public String indexVariableName;
-
-		public ValueDescriptor(String indexVariableName) {
-			this.indexVariableName = indexVariableName;
-		}
-	}
+public class BigOperatorsIndexVariableProposalProvider extends IndexVariableProposalProvider {
 
 	protected static BigOperatorsIndexVariableProposalProvider instance;
-	private final List<ValueDescriptor> values = new ArrayList<ValueDescriptor>();
 
 	protected BigOperatorsIndexVariableProposalProvider() {
 	}
@@ -30,21 +16,6 @@ public class BigOperatorsIndexVariableProposalProvider extends ProposalProvider 
 			instance = new BigOperatorsIndexVariableProposalProvider();
 		}
 		return instance;
-	}
-
-	public void add(String indexVariableName) {
-		if (indexVariableName != null && !indexVariableName.isEmpty()) {
-			this.values.add(new ValueDescriptor(indexVariableName));
-		}
-	}
-
-	public List<ValueDescriptor> getValues() {
-		return Collections.unmodifiableList(this.values);
-	}
-
-	@Override
-	public void clear() {
-		this.values.clear();
 	}
 
 }
