@@ -139,7 +139,9 @@ public class ModelCheckingParametersDialog extends Dialog {
 
 	@Override
 	protected Point getInitialSize() {
-		return new Point(460, 340);
+		// At least the size its controls need, those of 003's subclass included.
+		Point size = super.getInitialSize();
+		return new Point(Math.max(460, size.x), Math.max(340, size.y));
 	}
 
 	public boolean goAhead() {
