@@ -23,8 +23,10 @@ public class PreferenceInitializer extends AbstractPreferenceInitializer {
 	@Override
 	public void initializeDefaultPreferences() {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-		store.setDefault("tools.workspace",
-				new File(System.getProperty("java.io.tmpdir"), "tools.workspace").getPath());
+		File workspace = new File(System.getProperty("java.io.tmpdir"), "tools.workspace");
+		// The pages' directory editors accept only an existing folder.
+		workspace.mkdirs();
+		store.setDefault("tools.workspace", workspace.getPath());
 		for (String key : TIMEOUT_KEYS)
 			store.setDefault(key, ToolRunner.DEFAULT_TIMEOUT);
 	}
