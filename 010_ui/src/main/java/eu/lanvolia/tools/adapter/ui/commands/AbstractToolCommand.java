@@ -86,6 +86,7 @@ public abstract class AbstractToolCommand extends AbstractBaseCommand {
 		// and preprocessEvent only sets these fields when the parameter is present.
 		asyncExecution = null;
 		extResultFileName = null;
+		internalExecution = null;
 		
 		return super.initialize();
 	}
