@@ -3,12 +3,11 @@ package eu.lanvolia.tools.adapter.ui.commands;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import eu.lanvolia.tools.adapter.ui.Activator;
+import eu.lanvolia.tools.adapter.ui.TestPlugin;
 import eu.lanvolia.tools.adapter.ui.progress.ToolJob;
 import eu.lanvolia.tools.adapter.ui.commands.satisfiability.CheckSatisfiabilityCommand;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.runtime.jobs.IJobChangeEvent;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
-import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,14 +53,7 @@ public class AbstractBaseCommandTest {
 		preferences.setValue("tools.mathsat.executable",
 				new File(System.getProperty("verifiers.dir", "../stubs/verifiers/bin"), "mathsat").getAbsolutePath());
 		preferences.setValue("tools.mathsat.timeout", 60);
-		Field plugin = Activator.class.getDeclaredField("plugin");
-		plugin.setAccessible(true);
-		plugin.set(null, new Activator() {
-			@Override
-			public IPreferenceStore getPreferenceStore() {
-				return preferences;
-			}
-		});
+		TestPlugin.start(preferences);
 		List<Boolean> headless = new ArrayList<>();
 		JobChangeAdapter listener = new JobChangeAdapter() {
 			@Override
@@ -79,7 +70,7 @@ public class AbstractBaseCommandTest {
 			command.execute(new ExecutionEvent(null, Map.of("smt_query", query), null, null));
 		} finally {
 			Job.getJobManager().removeJobChangeListener(listener);
-			plugin.set(null, null);
+			TestPlugin.start(null);
 		}
 		assertEquals(List.of(true, false), headless);
 	}

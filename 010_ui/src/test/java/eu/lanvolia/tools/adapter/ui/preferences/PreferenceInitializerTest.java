@@ -2,12 +2,10 @@ package eu.lanvolia.tools.adapter.ui.preferences;
 
 import static org.junit.Assert.assertTrue;
 
-import eu.lanvolia.tools.adapter.ui.Activator;
+import eu.lanvolia.tools.adapter.ui.TestPlugin;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
-import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,21 +23,14 @@ public class PreferenceInitializerTest {
 	@Test
 	public void defaultToolsWorkspaceExists() throws Exception {
 		PreferenceStore preferences = new PreferenceStore();
-		Field plugin = Activator.class.getDeclaredField("plugin");
-		plugin.setAccessible(true);
-		plugin.set(null, new Activator() {
-			@Override
-			public IPreferenceStore getPreferenceStore() {
-				return preferences;
-			}
-		});
+		TestPlugin.start(preferences);
 		String tmpdir = System.getProperty("java.io.tmpdir");
 		System.setProperty("java.io.tmpdir", folder.getRoot().getPath());
 		try {
 			new PreferenceInitializer().initializeDefaultPreferences();
 		} finally {
 			System.setProperty("java.io.tmpdir", tmpdir);
-			plugin.set(null, null);
+			TestPlugin.start(null);
 		}
 		assertTrue(new File(preferences.getString("tools.workspace")).isDirectory());
 	}
