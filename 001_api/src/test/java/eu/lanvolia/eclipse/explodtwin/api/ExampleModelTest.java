@@ -140,9 +140,30 @@ public class ExampleModelTest {
 	 */
 	@Test
 	public void defineOfAFunctionCalledWithAnArgumentInBraces() throws Exception {
+		assertEquals(List.of("positive_speed := (( speed > 0 ))"),
+				defines("x : Real;\n		( x > 0 )", "positive ( { speed } )"));
+	}
+
+	/**
+	 * A parameter used twice gets the argument at both places, and a function called twice
+	 * without arguments is one define; until is written U in SMV.
+	 */
+	@Test
+	public void defineOfAFunctionUsingItsParameterTwice() throws Exception {
+		assertEquals(List.of("positive_speed1 := ( (( ( speed + 1 ) > 0 )) | (( ( speed + 1 ) < 9 )) )"),
+				defines("x : Real;\n( x > 0 ) or ( x < 9 )", "positive ( { speed + 1 } )"));
+		assertEquals(List.of("positive := (( 1 > 0 ))"),
+				defines("( 1 > 0 )", "until ( { positive }, { positive } )"));
+		assertEquals(List.of(" G ((positive U positive ))"), serialize(guarantee, "LTLSMV"));
+	}
+
+	private ConstraintUsage guarantee;
+
+	private List<String> defines(String calcBody, String guaranteeBody) throws Exception {
+		File directory = folder.newFolder();
 		for (String library : new String[] {"Hierarchy", "Contracts", "ScalarValues", "LTLFunctions"})
-			Files.copy(new File("example/" + library + ".sysml").toPath(), folder.getRoot().toPath().resolve(library + ".sysml"));
-		File model = folder.newFile("model.sysml");
+			Files.copy(new File("example/" + library + ".sysml").toPath(), directory.toPath().resolve(library + ".sysml"));
+		File model = new File(directory, "model.sysml");
 		Files.writeString(model.toPath(), String.join("\n",
 				"package Fn {",
 				"	private import Hierarchy::*;",
@@ -150,23 +171,22 @@ public class ExampleModelTest {
 				"	private import ScalarValues::*;",
 				"	private import LTLFunctions::*;",
 				"	calc def positive {",
-				"		x : Real;",
-				"		( x > 0 )",
+				"		" + calcBody,
 				"	}",
 				"	part def Motor {",
 				"		in attribute speed : Real;",
 				"		attribute moving : Contract {",
 				"			assert constraint :>> assumption { always ( { true } ) }",
-				"			assert constraint :>> guarantee { always ( { positive ( { speed } ) } ) }",
+				"			assert constraint :>> guarantee { always ( { " + guaranteeBody + " } ) }",
 				"		}",
 				"	}",
 				"	part motor : Motor, SystemComponent;",
 				"}", ""));
 		PartUsage motor = Wrapper.getInstance().loadModel(model.getPath());
+		guarantee = EcoreUtil2.getAllContentsOfType(ModelUtil.getModel(motor), ConstraintUsage.class).get(1);
 		SysMLv2SystemModel systemModel = new SysMLv2SystemModel();
-		List<String> defines = systemModel.getDefines(motor).stream()
+		return systemModel.getDefines(motor).stream()
 				.map(define -> systemModel.getDefineName(define) + " := " + systemModel.getDefineBody(define, "LTLSMV"))
 				.toList();
-		assertEquals(List.of("positive_speed := (( speed > 0 ))"), defines);
 	}
 }

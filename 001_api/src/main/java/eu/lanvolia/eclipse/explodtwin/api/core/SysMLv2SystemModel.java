@@ -912,9 +912,9 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
                     if (container instanceof List<?>) { // The reference is inside a list, that's why we get a container as a List.
                         List<Expression> argumentsList = (List<Expression>) container;
                         int effectiveArgumentIndex = argumentsList.indexOf(reference);
-                        argumentsList.set(effectiveArgumentIndex, effectiveArgument);
+                        argumentsList.set(effectiveArgumentIndex, EcoreUtil.copy(effectiveArgument));
                     } else {
-                        reference.eContainer().eSet(reference.eContainingFeature(), effectiveArgument);
+                        reference.eContainer().eSet(reference.eContainingFeature(), EcoreUtil.copy(effectiveArgument));
                     }
                 }
             }
@@ -989,6 +989,7 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
                     .map(ReferenceExpression::getReferencedElement)
                     .filter(Calculation.class::isInstance)
                     .map(Calculation.class::cast)
+                    .distinct()
                     .collect(Collectors.toCollection(ECollections::newBasicEList));
 
             // Create a tree of invocations for each of the top-level Define nodes.
