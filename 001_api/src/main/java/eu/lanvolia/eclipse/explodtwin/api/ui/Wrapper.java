@@ -169,12 +169,13 @@ public class Wrapper {
 				.forEach(path ->
 						resourceSet.getResource(URI.createFileURI(path.toAbsolutePath().toString()), true));
 
-		// This picks a loaded resource whose file path ends with the given path and throws
-		// NoSuchElementException if none does; if several match, any one may be returned.
+		// This picks the loaded resource whose file is the given path and throws
+		// NoSuchElementException if none is.
+		var inputPath = Paths.get(inputFilePath).toAbsolutePath().normalize();
 		return resourceSet
 			.getResources()
 			.stream()
-			.filter(res -> res.getURI().toFileString().endsWith(inputFilePath))
+			.filter(res -> Paths.get(res.getURI().toFileString()).normalize().equals(inputPath))
 			.findAny()
 			.orElseThrow();
 	}
