@@ -344,11 +344,11 @@ public class ModelUtil {
 	 * searched recursively through specializations.
 	 */
 	public static boolean isErrorStateType(Definition type) {
-		if (!"ErrorState".equals(type.getName()) && !type.getSpecialization().getReferences().stream()
+		if (!"ErrorState".equals(type.getName()) && (type.getSpecialization() == null || !type.getSpecialization().getReferences().stream()
 				.map(ReferenceExpression::getReferencedElement)
 				.filter(Definition.class::isInstance)
 				.map(Definition.class::cast)
-				.anyMatch(ModelUtil::isErrorStateType))
+				.anyMatch(ModelUtil::isErrorStateType)))
 			return false;
 		else return true;
 	}
