@@ -288,10 +288,10 @@ public class PostProcessor {
 					PartUsage activity = ModelUtil.getDurativeTransitionActivity(t);
 					PartDefinition subsystem = (PartDefinition) EcoreUtil2.getContainerOfType(t, PartDefinition.class);
 					// At most one "<activity>_done_input" port per activity and subsystem; when
-					// the port already exists, nothing below runs for this transition.
-					if(SysMLv2Util.getMemberByName(subsystem, PortUsage.class, activity.getName() + "_done_input") != null)
-						return; 
-					PortUsage activityPerformedInputPort = SysMLv2Factory.eINSTANCE.createPortUsage();
+					// the port already exists, it is reused and only the trigger below is added.
+					PortUsage activityPerformedInputPort = (PortUsage) SysMLv2Util.getMemberByName(subsystem, PortUsage.class, activity.getName() + "_done_input");
+					if(activityPerformedInputPort == null) {
+					activityPerformedInputPort = SysMLv2Factory.eINSTANCE.createPortUsage();
 					createTypingForUsage(activityPerformedInputPort, conjugatedActivityPerformedPort);
 					activityPerformedInputPort.setName(activity.getName() + "_done_input");
 					subsystem.getMembers().add(activityPerformedInputPort);
@@ -311,6 +311,7 @@ public class PostProcessor {
 					input.setReferencedElement(activityPerformedInputPort);
 					connection.setTarget(input);
 					subsystem.getMembers().add(connection);
+					}
 					
 					Payload payload = SysMLv2Factory.eINSTANCE.createPayload();
 					createTypingForUsage(payload, activityPerformed);
@@ -359,6 +360,7 @@ public class PostProcessor {
 			if(pair.getRight() != null)
 				lastConnection = pair.getRight();
 		}
+		if(lastConnection == null) return null;
 		//If connection ends at the source of the connection
 		boolean landedOnSource = true;
 		if(lastConnection.getTarget().getReferencedElement() == currentPort) {
@@ -450,6 +452,8 @@ public class PostProcessor {
 				assignment.getValue().setExpression(ternary);
 				effectAction.getMembers().add(assignment);
 			}
+			if(transition.getEffect() != null && transition.getEffect().getAction() != null)
+				effectAction.getMembers().addAll(0, new ArrayList<>(transition.getEffect().getAction().getMembers()));
 			effect.setAction(effectAction);
 			transition.setEffect(effect);
 		});
@@ -475,6 +479,7 @@ public class PostProcessor {
 					if(action.getMembers().get(0) instanceof TriggerAction trigger) {
 						PortUsage portUsage = (PortUsage) trigger.getPort().getReferencedElement();
 						PartUsage senderComponent = getSetterSender(componentInstance, portUsage);
+						if(senderComponent == null) return;
 						settersSourceMap.putIfAbsent(senderComponent, new ArrayList<>());
 						settersSourceMap.get(senderComponent).add(setter);
 					} else {
