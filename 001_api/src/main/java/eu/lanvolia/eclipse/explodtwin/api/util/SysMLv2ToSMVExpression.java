@@ -51,8 +51,10 @@ public class SysMLv2ToSMVExpression {
 	}
 
 	/**
-	 * Names in this set take exactly two arguments and are written infix, with underscores turned
-	 * to spaces, e.g. at_next(p,q) gives "(p at next q )".
+	 * Names in this set, called with exactly two arguments, are written infix under the
+	 * language's operator name, with underscores turned to spaces, e.g. at_next(p,q) gives
+	 * "(p at next q )" and until(p,q) gives "(p U q )" outside LTL. Called otherwise, they are
+	 * written as plain calls.
 	 */
 	private static final Set<String> BINARY_LTL_OPERATORS =
 			Set.of("iff", "until", "U", "releases", "V", "since", "S", "triggered",
@@ -237,10 +239,10 @@ public class SysMLv2ToSMVExpression {
 		var calledElementName = referenceExpression.getReferencedElement().getName();
 
 		// LTL binary operators become: "(" + first argument + operator + second argument + ")"
-		if(BINARY_LTL_OPERATORS.contains(calledElementName))
+		if(BINARY_LTL_OPERATORS.contains(calledElementName) && referenceExpression.getArguments().size() == 2)
 			return buffer
 				.append("(" + serialize(referenceExpression.getArguments().get(0)))
-				.append(" " + calledElementName.replace("_", " ") + " ")
+				.append(" " + transformLTLOperatorNames(calledElementName).trim().replace("_", " ") + " ")
 				.append(serialize(referenceExpression.getArguments().get(1)) + " )")
 				.toString();
 
