@@ -378,13 +378,15 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 		if (rightEnum != null) {
 			FullPortId port = getFullPortIdFromExpression(o.getLeft());
 			String enumDef = getPortEnumeration(port);
-			putOutputObject(o.getRight(), enumDef + "::" + rightEnum);
+			if (enumDef != null)
+				putOutputObject(o.getRight(), enumDef + "::" + rightEnum);
 		}
 		String leftEnum =  getEnum(o.getLeft());
 		if (leftEnum != null) {
 			FullPortId port = getFullPortIdFromExpression(o.getRight());
 			String enumDef = getPortEnumeration(port);
-			putOutputObject(o.getLeft(), enumDef + "::" + leftEnum);
+			if (enumDef != null)
+				putOutputObject(o.getLeft(), enumDef + "::" + leftEnum);
 		}
 		this.putOutputObject(o,
 				getOutputObject(o.getLeft()) +
@@ -651,7 +653,7 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 	@Override
 	public void action(OSS o) throws Exception {
 		SystemComponent system = o.getSystem();
-		String systemName = system.getType();
+		String systemName = system.getType() == null ? "System" : system.getType();
 		//Import modeling resources
 		String top = "package "+ systemName +" {";
 		top += System.lineSeparator() + "\tprivate import Hierarchy::*;";
@@ -964,7 +966,8 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 						InterpretedFunctionParameter parameter = new InterpretedFunctionParameter(
 								portName,
 								(String)getOutputObject(((Port)variable).getType().getComplexType()));
-						parameters.add(parameter);
+						if (!parameters.contains(parameter))
+							parameters.add(parameter);
 					}
 				}
 			} 
