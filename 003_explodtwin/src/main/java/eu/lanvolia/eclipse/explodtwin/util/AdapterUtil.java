@@ -26,6 +26,7 @@ import eu.lanvolia.sysmlv2.sysMLv2.QualifiedNameExpression;
 import eu.lanvolia.sysmlv2.sysMLv2.StateUsage;
 import eu.lanvolia.sysmlv2.sysMLv2.Usage;
 import eu.lanvolia.sysmlv2.util.SysMLv2Util;
+import eu.lanvolia.tools.Request;
 import eu.lanvolia.tools.adapter.ui.Activator;
 import eu.lanvolia.tools.adapter.ui.commands.contract.PrintSystemImplementationCommand;
 import eu.lanvolia.tools.editor.basetype.baseType.Expression;
@@ -121,7 +122,7 @@ public class AdapterUtil {
         // Only files with the extension "sysml", in any letter case, are loaded; all others give
         // null. Each call uses a new resource set, so resources from separate calls share no
         // objects.
-        if (iFile.getFileExtension().equalsIgnoreCase("sysml")) {
+        if ("sysml".equalsIgnoreCase(iFile.getFileExtension())) {
             XtextResourceSet resourceSet = new XtextResourceSet();
             resourceSet.addLoadOption(XtextResource.OPTION_ENCODING, "UTF-8");
             Resource resource = resourceSet.getResource(URI.createFileURI(iFile.getLocation().toOSString()), true);
@@ -274,11 +275,14 @@ public class AdapterUtil {
                 ExecutionEvent event = new ExecutionEvent(null, parameters, null, null);
                 PrintSystemImplementationCommand cmd = new PrintSystemImplementationCommand();
                 try {
-                    // A failure of the command is only printed; the monolithic path is returned
-                    // whether or not the command wrote it.
-                    cmd.execute(event);
+                    // A failure of the command is reported by the command or its job and yields null.
+                    if (!(cmd.execute(event) instanceof Request request)
+                            || request.getResultStatus() != Request.ResultStatus.available)
+                        return null;
                 } catch (ExecutionException e) {
+                    DialogUtil.getInstance().showMessage_ExceptionError(e);
                     e.printStackTrace();
+                    return null;
                 }
                 return monolithicSMVFilePath;
             } else {
