@@ -101,7 +101,7 @@ public class CleanCNavigator {
 		String leftMostIdentifier = getLeftMostIdentifier(topPostFixExpression);
 		// Both conditions are needed: an identifier with the same name on a right-hand side is not
 		// the leftmost id.
-		if(leftMostIdentifier.equals(e.getName())&&e.eContainmentFeature().equals(ExpressionPackage.Literals.POSTFIX_EXPRESSION__LEFT))
+		if(leftMostIdentifier!=null&&leftMostIdentifier.equals(e.getName())&&e.eContainmentFeature().equals(ExpressionPackage.Literals.POSTFIX_EXPRESSION__LEFT))
 			return true;
 		return false;
 	}
