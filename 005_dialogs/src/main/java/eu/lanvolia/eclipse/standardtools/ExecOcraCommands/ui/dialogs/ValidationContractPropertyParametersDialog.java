@@ -11,6 +11,7 @@ import java.util.List;
 import org.apache.log4j.Logger;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
 import org.eclipse.swt.events.KeyEvent;
@@ -165,7 +166,7 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 		// empty when nothing is checked.
 		property = "";
 		for (TableItem item : propertyText.getItems()) {
-			if (item.getChecked()) {
+			if (item.getChecked() && propertyText.getEnabled()) {
 				property = property.concat("'" + ocraModelUtil.restoreLabel(item.getText()) + "',");
 			}
 
@@ -330,7 +331,9 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 							item.setText(contactPropertiesID[i]);
 						}
 					} catch (IOException ex) {
-						ex.printStackTrace();
+						logger.error("Unable to load the properties of " + selectedComponentTypeName, ex);
+						MessageDialog.openError(getShell(), "Properties ID",
+								"Unable to load the properties of " + selectedComponentTypeName + ": " + ex.getMessage());
 					}
 				} else {
 					propertyText.setEnabled(false);
