@@ -111,7 +111,7 @@ public abstract class ToolFunction {
 		// Removes last newline
 		int lastNewLine = buffer.lastIndexOf(System.lineSeparator());
 		if (lastNewLine >= 0) {
-			buffer.deleteCharAt(lastNewLine);
+			buffer.delete(lastNewLine, lastNewLine + System.lineSeparator().length());
 		}
 
 		return buffer.toString();
@@ -206,8 +206,9 @@ public abstract class ToolFunction {
 
 		StringBuffer mapFileBody = new StringBuffer();
 
+		Scanner scanner = null;
 		try {
-			Scanner scanner = new Scanner(new File(mapResource));
+			scanner = new Scanner(new File(mapResource));
 
 			while (scanner.hasNextLine()) {
 				String line = scanner.nextLine();
@@ -247,6 +248,9 @@ public abstract class ToolFunction {
 							mapParameterName, newMapFile.toURI().toString(), true));
 		} catch (Exception e) {
 			logger.error("Internal error: {}", e.getMessage());
+			if (scanner != null) {
+				scanner.close();
+			}
 			parameters.clear();
 		}
 
@@ -273,9 +277,10 @@ public abstract class ToolFunction {
 
 		StringBuffer mapFileBody = new StringBuffer();
 
+		Scanner scanner = null;
 		try {
 			URI mapFileUri = new URI(mapParameter.value);
-			Scanner scanner = new Scanner(new File(getLocalFile(mapFileUri)));
+			scanner = new Scanner(new File(getLocalFile(mapFileUri)));
 
 			while (scanner.hasNextLine()) {
 				String line = scanner.nextLine();
@@ -294,10 +299,18 @@ public abstract class ToolFunction {
 
 				if (variableNameParameter != null) {
 					URI fileUri = new URI(variableNameParameter.value);
+					String localFile = getLocalFile(fileUri);
+					if (localFile == null) {
+						logger.error(new StringBuilder("Internal error: cannot resolve file for parameter ")
+								.append(variableName)
+								.toString());
+						scanner.close();
+						return null;
+					}
 					mapFileBody
 							.append(key)
 							.append(" ")
-							.append(getLocalFile(fileUri))
+							.append(localFile)
 							.append(System.lineSeparator());
 				} else {
 
@@ -316,6 +329,9 @@ public abstract class ToolFunction {
 			return newMapFile.toURI();
 		} catch (Exception e) {
 			logger.error("Internal error: {}", String.valueOf(e.getCause() != null ? e.getCause() : e));
+			if (scanner != null) {
+				scanner.close();
+			}
 			return null;
 		}
 	}
