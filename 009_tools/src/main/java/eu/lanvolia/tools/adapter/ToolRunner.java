@@ -169,7 +169,7 @@ public abstract class ToolRunner {
     protected String parseVersion(Triple<Integer, String, String> output) {
         String helpMessage = output.getRight();
 
-        Pattern pattern = Pattern.compile("([0-9]+)(.[0-9]+)(.[0-9]+)(.[0-9]+)?");
+        Pattern pattern = Pattern.compile("([0-9]+)(\\.[0-9]+)(\\.[0-9]+)(\\.[0-9]+)?");
         Matcher matcher = pattern.matcher(helpMessage);
 
         if (matcher.find())
@@ -478,7 +478,7 @@ public abstract class ToolRunner {
         }
 
         logger.debug("Preparing runner of tool "+getToolName() + " and function "+
-            getToolFunction().getName());
+            (getToolFunction() != null ? getToolFunction().getName() : null));
 
         ToolResult toolResult = new ToolResult();
 

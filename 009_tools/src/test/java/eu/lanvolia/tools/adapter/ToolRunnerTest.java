@@ -73,6 +73,7 @@ public class ToolRunnerTest {
         assertEquals("1.4.0", runner.getToolVersion());
         assertTrue(runner.testToolVersion(runner.getToolVersion()));
         assertFalse(runner.testToolVersion("1.3.9"));
+        assertEquals("1.4.0", runner.parseVersion(Triple.of(0, "", "built 2019-10-14, version 1.4.0")));
 
         ToolRunner python = ToolRunnerFactory.getToolRunner("python", LocalToolRunTest.python());
         python.setSessionWorkspaceDir(workspace.getRoot());
