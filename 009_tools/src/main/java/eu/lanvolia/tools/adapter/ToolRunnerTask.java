@@ -116,20 +116,15 @@ public class ToolRunnerTask implements Callable<Triple<Integer, String, String>>
         @Override
         public void run()
         {
-            try
+            // Lines are decoded with the platform default charset.
+            try (InputStreamReader isr = new InputStreamReader(inputStream);
+                 BufferedReader br = new BufferedReader(isr))
             {
-                // Lines are decoded with the platform default charset.
-                InputStreamReader isr = new InputStreamReader(inputStream);
-                BufferedReader br = new BufferedReader(isr);
-
                 String line = null;
                 while ((line = br.readLine()) != null)
                 {
                     result.add(line);
                 }
-
-                br.close();
-                isr.close();
             }
             catch (IOException ioe)
             {
