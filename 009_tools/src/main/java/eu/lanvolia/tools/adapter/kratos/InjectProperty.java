@@ -140,9 +140,9 @@ public class InjectProperty extends ToolFunction {
             // URI stays null.
             File swPropertyToInjectFile = FileUtils.generateRandomFile(getSessionWorkspaceDir(), "swPropertyToInject", "txt");
             try {
-                BufferedWriter writer = new BufferedWriter(new FileWriter(swPropertyToInjectFile));
-                writer.write(softwareProperty);
-                writer.close();
+                try (BufferedWriter writer = new BufferedWriter(new FileWriter(swPropertyToInjectFile))) {
+                    writer.write(softwareProperty);
+                }
                 softwarePropertyURI = swPropertyToInjectFile.toURI();
             } catch (Exception e) {
                 logger.error("Writing file " + swPropertyToInjectFile.toString(), e);
