@@ -49,7 +49,7 @@ public class CheckModel extends NuxmvFunction {
             return null;
         }
 
-        return getFormula().replaceAll("\n", " ").replaceAll("\r", " ").replaceAll("\t", " ");
+        return getFormula().replaceAll("\n", " ").replaceAll("\r", " ").replaceAll("\t", " ").replace("\"", "");
     }
     public void setFormula(String formula) {
         this.formula = formula;
