@@ -84,7 +84,7 @@ public class GenerateVMTModel extends NuxmvFunction {
         String goCommandName = "go_msat";
         ToolCommand goCommand = new ToolCommand(goCommandName);
         ToolCommand vmtGenerateCommand = new ToolCommand("write_vmt_model");
-        if (getCheckType() != null) {
+        if (getCheckType() != null && !StringUtils.isEmpty(getFormula())) {
             switch (getCheckType()) {
                 case invar:
                     vmtGenerateCommand.addArgument("-i", "\"" + getCleanedFormula() + "\"");
