@@ -198,7 +198,8 @@ public class CheckContractResultBuilder {
 			eu.lanvolia.tools.adapter.ocra.CheckResult ocraCheckResult) {
 
 		checkResult.setProofType(ocraCheckResult.getProofType());
-		checkResult.setValue(ocraCheckResult.getValue().getValue());
+		if (ocraCheckResult.getValue() != null)
+			checkResult.setValue(ocraCheckResult.getValue().getValue());
 		checkResult.setContractName(ocraCheckResult.getContractName());
 
 		// load traces
