@@ -2,6 +2,7 @@ package eu.lanvolia.tools.adapter.oslc;
 
 import com.google.common.base.Charsets;
 import com.google.common.io.Files;
+import com.google.common.net.UrlEscapers;
 
 import eu.lanvolia.tools.adapter.FileUtils;
 import eu.lanvolia.tools.adapter.ToolRunner;
@@ -168,10 +169,10 @@ public class OslcToolConsumer extends ToolRunner
     {
         AutomationRequest autoRequest = new AutomationRequest();
 
-        // A blank user name becomes "unknown". The name is appended as it is, so characters that
-        // are illegal in a URI make URI.create throw.
+        // A blank user name becomes "unknown". The name is escaped as a URI path segment before
+        // it is appended.
         String userName = StringUtils.isBlank(System.getProperty("user.name")) ? "unknown" : System.getProperty("user.name");
-        autoRequest.addCreator(URI.create(new StringBuilder("http://tools.example/user/").append(userName).toString()));
+        autoRequest.addCreator(URI.create(new StringBuilder("http://tools.example/user/").append(UrlEscapers.urlPathSegmentEscaper().escape(userName)).toString()));
         autoRequest.addState(URI.create("http://open-services.net/ns/auto#new"));
 
         autoRequest.setExecutesAutomationPlan(new Link(plan.getAbout(), plan.getDescription()));
@@ -246,6 +247,7 @@ public class OslcToolConsumer extends ToolRunner
 
     public Triple<Integer, String, String> runTool()
     {
+        this.requestUri = null;
         if (!this.setupExecutionEnvironment())
         {
             logger.error("Setting up the environment for the tool execution");
@@ -265,8 +267,7 @@ public class OslcToolConsumer extends ToolRunner
         {
             return Triple.of(-1, "", "Internal error: unable to create the AutomationRequest");
         }
-        // If creation fails, requestUri keeps the value from the previous run, while planUri has
-        // already been updated.
+        // If creation fails, requestUri stays null, while planUri has already been updated.
         this.requestUri = request.getAbout();
         logger.debug("Request successfully created ...");
 
