@@ -85,7 +85,8 @@ public class OslcToolFunctionDeserializer
                 }
                 catch (IOException e)
                 {
-                    logger.error("Internal error", e.getCause());
+                    logger.error("Internal error", e);
+                    throw new RuntimeException("Could not write file parameter " + oslcParameter.getName(), e);
                 }
             }
             else
