@@ -81,11 +81,15 @@ public class OslcToolFunctionSerializer
                                 oslcParameter.setValue(parameter.value);
                                 oslcParameter.addRdfType(URI.create("http://es.lanvolia.eu/ns/verification#link"));
                             }
+                            else
+                            {
+                                oslcParameter.setValue(parameter.value);
+                            }
                         }
                         else
                         {
                             // A value without a scheme is sent as written. A scheme other than
-                            // file or http leaves the value unset.
+                            // file or http is also sent as written.
                             oslcParameter.setValue(parameter.value);
                         }
                     }
