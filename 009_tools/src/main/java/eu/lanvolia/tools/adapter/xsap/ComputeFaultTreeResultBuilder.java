@@ -3,6 +3,9 @@ package eu.lanvolia.tools.adapter.xsap;
 import eu.lanvolia.tools.adapter.xsap.tree.FaultTree;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
@@ -38,18 +41,22 @@ public class ComputeFaultTreeResultBuilder {
 
 	public FaultTree unmarshalResult(File result) {
 
-		try {
+		try (InputStream in = new FileInputStream(result)) {
 
 			JAXBContext context = JAXBContext.newInstance(FaultTree.class);
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 
-			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(new StreamSource(result));
-			// Unmarshalling with a declared type binds the root element whatever its name.
-			JAXBElement<FaultTree> root = unmarshaller.unmarshal(reader, FaultTree.class);
+			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(result.toURI().toString(), in);
+			try {
+				// Unmarshalling with a declared type binds the root element whatever its name.
+				JAXBElement<FaultTree> root = unmarshaller.unmarshal(reader, FaultTree.class);
 
-			return root.getValue();
+				return root.getValue();
+			} finally {
+				reader.close();
+			}
 
-		} catch (JAXBException | XMLStreamException e) {
+		} catch (JAXBException | XMLStreamException | IOException e) {
 
 			logger.error(e.getMessage());
 			return null;
