@@ -222,6 +222,15 @@ public class ComputeFmeaTable extends XsapFunction {
 				}
 				break;
 
+			case "cardinality":
+
+				try {
+					cardinality = Integer.valueOf(parameter.value);
+				} catch (NumberFormatException e) {
+					logger.error("Invalid "+ parameter.name + ": " + (parameter.value == null ? "null value" : parameter.value));
+				}
+				break;
+
 			default:
 				super.setParameter(parameter);
 		}
