@@ -3,6 +3,9 @@ package eu.lanvolia.tools.adapter.xsap;
 import eu.lanvolia.tools.adapter.xsap.table.FmeaTable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
@@ -43,13 +46,19 @@ public class ComputeFmeaTableResultBuilder {
 			JAXBContext context = JAXBContext.newInstance(FmeaTable.class);
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 
-			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(new StreamSource(result));
-			// Unmarshalling with a declared type binds the root element whatever its name.
-			JAXBElement<FmeaTable> root = unmarshaller.unmarshal(reader, FmeaTable.class);
+			try (InputStream in = new FileInputStream(result)) {
+				XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(result.toURI().toString(), in);
+				try {
+					// Unmarshalling with a declared type binds the root element whatever its name.
+					JAXBElement<FmeaTable> root = unmarshaller.unmarshal(reader, FmeaTable.class);
 
-			return root.getValue();
+					return root.getValue();
+				} finally {
+					reader.close();
+				}
+			}
 
-		} catch (JAXBException | XMLStreamException e) {
+		} catch (JAXBException | XMLStreamException | IOException e) {
 
 			logger.error(e.getMessage());
 			return null;
