@@ -65,11 +65,11 @@ public class SynthesizeFd extends XsapFunction {
 			setResultFile(FileUtils.generateRandomFile(getSessionWorkspaceDir(), "result_", "smv").toString());
 		}
 		dumpFdCmd.addArgument("-o", quote(getResultFileName()));
-		// standAlone and noDag are unboxed here, so both must be non-null before commands are
-		// prepared.
-		if (!standAlone)
+		// standAlone and noDag add their flag only when explicitly set. Null keeps the tool's
+		// default.
+		if (Boolean.FALSE.equals(standAlone))
 			dumpFdCmd.addArgument("-c");
-		if (noDag)
+		if (Boolean.TRUE.equals(noDag))
 			dumpFdCmd.addArgument("-v");
 		commands.add(dumpFdCmd);
 		commands.add(new ToolCommand("quit"));
