@@ -50,6 +50,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 		appender.setLayout(new PatternLayout("[%-5p] %d [%t] %c [%L]- %m%n"));
 		appender.setWriter(new PrintWriter(msgStream));
 		Logger logger = Logger.getLogger(LOGGER_NAME);
+		logger.removeAppender("ToolConsoleAppender");
 		logger.addAppender(appender);
 		// Called after name, layout and writer are set, since log4j applies appender options at
 		// activation.
@@ -82,6 +83,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 	 * Closes the Tool console.
 	 */
 	public synchronized void closeConsole() {
+		Logger.getLogger(LOGGER_NAME).removeAppender("ToolConsoleAppender");
 		MessageConsole console = findOcraConsole();
 		if (console != null) {
 			ConsolePlugin.getDefault().getConsoleManager().removeConsoles(new IConsole[] {console});
