@@ -157,6 +157,7 @@ public abstract class AbstractToolCommand extends AbstractBaseCommand {
 				// join blocks the calling thread until the job finishes.
 				job.join();
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 		}
 		
@@ -355,7 +356,7 @@ public abstract class AbstractToolCommand extends AbstractBaseCommand {
 			} catch (Exception e) {
 				displayError(this.getCommandDescription(), 
 						"Internal error: unexpected value of result_file parameter, can't execute the command.");
-				logger.error ("Invalid value of result_file parameter: " + this.extResultFileName, e);
+				logger.error ("Invalid value of result_file parameter: " + extResultFileParameter, e);
 				return false;
 			}
 		}
