@@ -258,6 +258,22 @@ public class ProofGenerationAndCheckSatisfiabilityCommand extends
 		shell.setCursor(waitCursor);
 	}
 
+	@Override
+	public void dispose() {
+		if (shell != null && !shell.isDisposed()) {
+			shell.setCursor(null);
+		}
+		if (waitCursor != null) {
+			waitCursor.dispose();
+			waitCursor = null;
+		}
+		if (arrowCursor != null) {
+			arrowCursor.dispose();
+			arrowCursor = null;
+		}
+		super.dispose();
+	}
+
 	private void setCursorToDefault() {
 		if (arrowCursor == null) {
 			arrowCursor = new Cursor(shell.getDisplay(), SWT.CURSOR_ARROW);
@@ -287,6 +303,10 @@ public class ProofGenerationAndCheckSatisfiabilityCommand extends
 						"Check Satisfiability Result",
 						"Something got wrong.");
 		} catch (IOException e) {
+			logger.error("Cannot read satisfiability result file", e);
+			MessageDialog.openError(activeShell,
+					"Check Satisfiability Result",
+					"The satisfiability result could not be read.");
 		}
 	}
 }
