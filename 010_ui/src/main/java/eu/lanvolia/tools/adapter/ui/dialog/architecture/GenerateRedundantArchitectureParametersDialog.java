@@ -250,7 +250,7 @@ public class GenerateRedundantArchitectureParametersDialog extends Dialog
 	mapFileNameText = new Text(container2, SWT.BORDER | SWT.SINGLE);
 	GridData gd_mapFileText = new GridData(GridData.FILL_HORIZONTAL);
 	mapFileNameText.setLayoutData(gd_mapFileText);
-	URI mapFile = function.getArchitectureFile();
+	URI mapFile = function.getMappingFile();
 	mapFileNameText.setText(mapFile == null ? "" : mapFile.toString() );
 	
 	Label lblAbstractCmdFileName = new Label(container2, SWT.NONE);
