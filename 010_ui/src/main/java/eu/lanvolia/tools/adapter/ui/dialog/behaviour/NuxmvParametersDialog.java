@@ -60,10 +60,11 @@ public class NuxmvParametersDialog extends Dialog {
 			function.setCheckType(NuxmvFunction.CheckType.valueOf(comboCheckType.getItems()[comboCheckType.getSelectionIndex()]));
 		} catch (Exception e) {
 		}
-		// The empty first algorithm entry names no constant, so selecting it leaves the function's
-		// algorithm type unchanged.
+		// The empty first algorithm entry names no constant, so selecting it clears the function's
+		// algorithm type.
 		try {
-			function.setAlgorithmType(NuxmvFunction.AlgorithmType.valueOf(comboAlgorithmType.getItems()[comboAlgorithmType.getSelectionIndex()]));
+			String algorithm = comboAlgorithmType.getItems()[comboAlgorithmType.getSelectionIndex()];
+			function.setAlgorithmType(StringUtils.isEmpty(algorithm) ? null : NuxmvFunction.AlgorithmType.valueOf(algorithm));
 		} catch (Exception e) {
 		}
 		
