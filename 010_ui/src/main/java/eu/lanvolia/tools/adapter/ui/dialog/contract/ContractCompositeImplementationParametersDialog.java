@@ -81,9 +81,9 @@ public class ContractCompositeImplementationParametersDialog extends Dialog {
 		try          { function.setTimeModel(OcraFunction.TimeModel.valueOf(timeModelCombo.getItems()[timeModelCombo.getSelectionIndex()]));        } 
 		catch(Exception e) {                                                                                                                                    }
 
-		// Picking the blank entry makes valueOf throw. The algorithm type already on the function
-		// then stays as it was and is not cleared.
-		try          { function.setAlgorithmType(OcraFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));        } 
+		// Picking the blank entry clears the algorithm type on the function. Any other entry is
+		// passed to valueOf.
+		try          { String algorithmType = algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]; function.setAlgorithmType(algorithmType.isEmpty() ? null : OcraFunction.AlgorithmType.valueOf(algorithmType));        } 
 		catch(Exception e) {                                                                                                                                  }
 
 		// The bound is always written, so a function without one gets the spinner default of 10.
