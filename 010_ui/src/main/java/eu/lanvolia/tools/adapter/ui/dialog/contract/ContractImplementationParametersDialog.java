@@ -85,9 +85,9 @@ public class ContractImplementationParametersDialog extends Dialog {
 		try          { function.setTimeModel(OcraFunction.TimeModel.valueOf(timeModelCombo.getItems()[timeModelCombo.getSelectionIndex()]));        } 
 		catch(Exception e) {                                                                                                                                    }
 
-		// Picking the blank entry makes valueOf throw. An algorithm type already on the function
-		// is then left unchanged, not cleared.
-		try          { function.setAlgorithmType(OcraFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));        } 
+		// Picking the blank entry clears any algorithm type already on the function.
+		try          { String algorithmType = algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()];
+		               function.setAlgorithmType(algorithmType.isEmpty() ? null : OcraFunction.AlgorithmType.valueOf(algorithmType));        } 
 		catch(Exception e) {                                                                                                                                  }
 
 		// getText never returns null. A name that was null or whitespace-only and left untouched
