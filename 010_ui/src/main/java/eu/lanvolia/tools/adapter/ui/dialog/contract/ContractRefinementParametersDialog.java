@@ -85,8 +85,9 @@ public class ContractRefinementParametersDialog extends Dialog {
 		try          { function.setTimeModel(OcraFunction.TimeModel.valueOf(timeModelCombo.getItems()[timeModelCombo.getSelectionIndex()]));        } 
 		catch(Exception e) {                                                                                                                                    }
 
-		// Picking the blank entry makes valueOf throw. An algorithm type already on the function
-		// is then left unchanged, not cleared.
+		// Picking the blank entry clears the algorithm type first. valueOf then throws on it and
+		// the empty catch leaves the type cleared.
+		if (StringUtils.isEmpty(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()])) function.setAlgorithmType(null);
 		try          { function.setAlgorithmType(OcraFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));        } 
 		catch(Exception e) {                                                                                                                                  }
 
