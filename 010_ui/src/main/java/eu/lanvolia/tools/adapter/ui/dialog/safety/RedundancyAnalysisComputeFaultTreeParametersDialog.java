@@ -152,7 +152,9 @@ public class RedundancyAnalysisComputeFaultTreeParametersDialog extends Dialog {
 		lblModelType.setText("Model Type");
 		
 		modelTypeCombo = new Combo(fieldsContainer, SWT.READ_ONLY);
-		modelTypeCombo.setLayoutData(gd_combo);
+		GridData gd_modelTypeCombo = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
+		gd_modelTypeCombo.widthHint = gd_combo.widthHint;
+		modelTypeCombo.setLayoutData(gd_modelTypeCombo);
 		setComboValues(modelTypeCombo, modelTypes, (function.getModelType() == null) ? "" : function.getModelType().name());
 		
 		Label lblFaultTreeFileName = new Label(fieldsContainer, SWT.NONE);
