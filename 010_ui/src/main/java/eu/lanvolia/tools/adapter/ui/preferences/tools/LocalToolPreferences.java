@@ -159,6 +159,7 @@ public class LocalToolPreferences {
 					isToolValidLabel.setForeground(Display.getCurrent().getSystemColor(SWT.COLOR_RED));
 					MessageDialog.openError(Display.getCurrent().getActiveShell(), "Tool - Test " + toolName,
 							"Unsupported version " + version + ". Expected >= " + runner.getMinToolVersion());
+					return;
 				}
 				else
 					MessageDialog.openInformation(Display.getCurrent().getActiveShell(), "Tool - Test " + toolName,
