@@ -269,12 +269,11 @@ public class OslcToolPreferences {
 						final String relatedServiceProviderId =
 								checkedAutomationPlanIdToServiceProviderId.get(automationPlanId);
 						// A plan already owned by another provider cannot be ticked from this one;
-						// forcing it unticked sends it through the untrace branch below.
+						// it is forced unticked and its ownership is left as it was.
 						if (relatedServiceProviderId != null
 								&& !relatedServiceProviderId.equals(selectedServiceProviderId)) {
 							tableItem.setChecked(false);
-						}
-						if (((TableItem) e.item).getChecked()) {
+						} else if (((TableItem) e.item).getChecked()) {
 							traceAutomationPlanCheck(automationPlanId, selectedServiceProviderId);
 						} else {
 							untraceAutomationPlanCheck(automationPlanId);
@@ -333,6 +332,10 @@ public class OslcToolPreferences {
 			showAutomationPlans(getCatalogUrl(), selectedServiceProviderId);
 		} catch (final MalformedURLException e) {
 			e.printStackTrace();
+			MessageDialog.openError(Display.getCurrent().getActiveShell(), "OSCL Service Provider Catalog",
+					"Invalid service catalog url");
+			automationPlanTable.removeAll();
+			updateAutomationPlanSelectAllButton();
 		}
 	}
 
