@@ -95,8 +95,10 @@ public class ToolsPreferencePage extends CommonPreferencePage implements IWorkbe
 	{
 		super.propertyChange(event);
 
-		// Any Boolean new value is taken as the OSLC switch state and re-highlights the groups.
-		if (event.getNewValue() instanceof Boolean)
+		// A Boolean new value from the OSLC switch editor re-highlights the groups.
+		if (event.getSource() instanceof FieldEditor
+				&& "oslc.serviceprovider.enables".equals(((FieldEditor) event.getSource()).getPreferenceName())
+				&& event.getNewValue() instanceof Boolean)
 		{
 			highlightSelection((boolean) event.getNewValue());
 		}
