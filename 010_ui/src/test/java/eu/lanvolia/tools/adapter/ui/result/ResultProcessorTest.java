@@ -184,6 +184,19 @@ public class ResultProcessorTest {
 	}
 
 	/**
+	 * An obligation whose outcome the output never gives is listed without a result.
+	 */
+	@Test
+	public void diagnosabilityObligationWithoutOutcome() throws Exception {
+		File output = workspace.newFile("diagnosability.out");
+		Files.writeString(output.toPath(), "Generated bounded proof obligation.\n");
+		ResultProcessor processor = ResultProcessorFactory.getProcessor("xsap_check_diagnosability");
+		processor.setResultFile(output);
+		assertTrue(processor.processResult());
+		assertTrue(Files.readString(workspace.getRoot().toPath().resolve("result.txt")).startsWith("Specification 0"));
+	}
+
+	/**
 	 * ToolJob fails the request when the run left no result file.
 	 */
 	@Test

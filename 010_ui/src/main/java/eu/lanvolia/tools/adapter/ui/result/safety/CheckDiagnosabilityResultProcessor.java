@@ -66,7 +66,7 @@ public class CheckDiagnosabilityResultProcessor extends ResultProcessor {
 				writer.newLine();
 				writer.write("--------------------------------------------------------------------------------");
 				writer.newLine();
-				switch (alarmResult.getResult()) {
+				if (alarmResult.getResult() != null) switch (alarmResult.getResult()) {
 					case Unknown: 		writer.write("Result: No counterexample found within analysis bound.");
 										writer.newLine(); 
 										break;
@@ -107,6 +107,13 @@ public class CheckDiagnosabilityResultProcessor extends ResultProcessor {
 			writer.close();
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException e2) {
+					e2.printStackTrace();
+				}
+			}
 			return false;
 		}
 		
@@ -324,11 +331,19 @@ public class CheckDiagnosabilityResultProcessor extends ResultProcessor {
 				writerR = new BufferedWriter(new FileWriter(traceR));					
 			} catch (IOException e1) {
 				e1.printStackTrace();
+				if (writerL != null) {
+					try {
+						writerL.close();
+					} catch (IOException e2) {
+						e2.printStackTrace();
+					}
+				}
 				return;
 			}
 			
+			Scanner s = null;
 			try {
-				Scanner s = new Scanner(resultFile);
+				s = new Scanner(resultFile);
 				while (s.hasNextLine()) {
 					
 					String line = s.nextLine();
@@ -356,6 +371,20 @@ public class CheckDiagnosabilityResultProcessor extends ResultProcessor {
 				
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (s != null) {
+					s.close();
+				}
+				try {
+					writerL.close();
+				} catch (IOException e2) {
+					e2.printStackTrace();
+				}
+				try {
+					writerR.close();
+				} catch (IOException e2) {
+					e2.printStackTrace();
+				}
 			} 
 			
 		} //end if exists
