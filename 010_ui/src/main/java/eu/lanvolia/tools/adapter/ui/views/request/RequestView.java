@@ -729,6 +729,9 @@ public class RequestView extends ViewPart {
 
         OslcAutomationServiceConsumer consumer = new OslcAutomationServiceConsumer(url, request.getServiceProviderId());
         AutomationRequest autoRequest = consumer.getAutomationRequest(URI.create(request.getRequestUriAsString()));
+        if (autoRequest == null || autoRequest.getStates() == null || autoRequest.getStates().length == 0) {
+            return;
+        }
         // Check the request status first
         if (autoRequest.getStates()[0].compareTo(URI.create("http://open-services.net/ns/auto#complete")) == 0) {
             request.setStatus(RequestStatus.completed);
