@@ -56,7 +56,7 @@ public class BehaviourTraceTreeViewContentProvider extends TreeViewContentProvid
 			@Override
 			public int compare(BehaviourCheckResult o1, BehaviourCheckResult o2) {
 				// Larger timestamp comes first.
-				return o1.getTimeStamp()>o2.getTimeStamp()?-1:1;
+				return o1.getTimeStamp()>o2.getTimeStamp()?-1:(o1.getTimeStamp()<o2.getTimeStamp()?1:0);
 			}
 		});
 		
