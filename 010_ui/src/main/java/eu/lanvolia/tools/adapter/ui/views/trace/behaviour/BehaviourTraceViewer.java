@@ -47,6 +47,8 @@ public class BehaviourTraceViewer extends BaseTraceViewer {
 		// One value per assignment in trace order, feeding the identical-values filter.
 		Map<String, List<String>> dataPorts = new Hashtable<>();
 		Map<String, List<String>> transitionPorts = new Hashtable<>();
+		boolean hasStateColumns = false;
+		boolean hasInputColumns = false;
 		for (State state : trace.getStates()) {
 			GridColumnGroup columnGroup = new GridColumnGroup(tableViewer,
 					SWT.NONE);
@@ -62,6 +64,7 @@ public class BehaviourTraceViewer extends BaseTraceViewer {
 				if (section.getName().toLowerCase().trim()
 						.startsWith("state")) {
 					column.setText("State");
+					hasStateColumns = true;
 					column.setWidth(90);
 					for (Assignment assignement : section.getAssignments()) {
 						if (!dataPorts.containsKey(assignement.getVariable())) {
@@ -75,6 +78,7 @@ public class BehaviourTraceViewer extends BaseTraceViewer {
 				} else if (section.getName().toLowerCase().trim()
 						.startsWith("input")) {
 					column.setText("Transition");
+					hasInputColumns = true;
 					column.setWidth(90);
 
 					for (Assignment assignement : section.getAssignments()) {
@@ -111,7 +115,7 @@ public class BehaviourTraceViewer extends BaseTraceViewer {
 		int stateValueItemIndex = 1;
 		int inputValueItemIndex = stateValueItemIndex + 1;
 
-		int step = (dataPorts.size() > 0 ? 1 : 0) + (transitionPorts.size() > 0
+		int step = (hasStateColumns ? 1 : 0) + (hasInputColumns
 				? 1 : 0);
 
 		for (State state : trace.getStates()) {
