@@ -45,6 +45,15 @@ public class ContractImplementationTraceViewer extends BaseTraceViewer {
 		}
 		super.createPartControl(parent);
 	}
+
+	@Override
+	public void dispose() {
+		if (eventImage != null) {
+			eventImage.dispose();
+			eventImage = null;
+		}
+		super.dispose();
+	}
 	
 	@Override
 	protected void createColumns(Trace trace) {
@@ -154,10 +163,10 @@ public class ContractImplementationTraceViewer extends BaseTraceViewer {
 		int INPUT_VALUE_ITEM_INDEX = STATE_VALUE_ITEM_INDEX + 1;
 		int EVENT_VALUE_ITEM_INDEX = INPUT_VALUE_ITEM_INDEX + 1;
 
-		// Columns per step, counting only the kinds that had any assignment. With all three kinds,
+		// Columns per step, one per section of the first state. With all three kinds,
 		// step is 3, so State values go to columns 1, 4 and 7. This assumes every state has the
 		// same sections in the same order.
-		int step = (dataPorts.size() > 0 ? 1 : 0) + (transitionPorts.size() > 0 ? 1 : 0) + (eventPorts.size() > 0 ? 1 : 0);
+		int step = trace.getStates().get(0).getSections().size();
 
 		for (final State state : trace.getStates()) {
 			for (Section section : state.getSections()) {
