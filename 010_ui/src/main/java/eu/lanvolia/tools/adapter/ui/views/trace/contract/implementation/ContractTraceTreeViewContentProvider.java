@@ -61,7 +61,7 @@ public class ContractTraceTreeViewContentProvider extends TreeViewContentProvide
 			
 			@Override
 			public int compare(ContractCheckResult o1, ContractCheckResult o2) {
-				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : 1;
+				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : (o1.getTimeStamp() < o2.getTimeStamp() ? 1 : 0);
 			}
 		});
 				
