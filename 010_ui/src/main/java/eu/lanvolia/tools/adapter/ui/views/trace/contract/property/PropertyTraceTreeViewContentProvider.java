@@ -55,7 +55,7 @@ public class PropertyTraceTreeViewContentProvider extends TreeViewContentProvide
 		ECollections.sort(propertyValidationResults, new Comparator<ContractPropertyValidationResult>() {
 			@Override
 			public int compare(ContractPropertyValidationResult o1, ContractPropertyValidationResult o2) {
-				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : +1;
+				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : (o1.getTimeStamp() < o2.getTimeStamp() ? +1 : 0);
 			}
 		});
 
