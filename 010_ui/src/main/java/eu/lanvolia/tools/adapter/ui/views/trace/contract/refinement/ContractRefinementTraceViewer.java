@@ -51,6 +51,15 @@ public class ContractRefinementTraceViewer extends BaseTraceViewer {
 	}
 
 	@Override
+	public void dispose() {
+		if (eventImage != null) {
+			eventImage.dispose();
+			eventImage = null;
+		}
+		super.dispose();
+	}
+
+	@Override
 	protected void createColumns(Trace trace) {
 		if (trace.getStates().isEmpty())
 			return;
@@ -112,8 +121,8 @@ public class ContractRefinementTraceViewer extends BaseTraceViewer {
 		// 4. This assumes each step has one section of each kind, state first.
 		int eventValueItemIndex = stateValueItemIndex + 1;
 
-		// Count columns that show the same port name
-		int step = (dataPorts.size() > 0 ? 1 : 0) + (eventPorts.size() > 0 ? 1 : 0);
+		// Columns per step, one per section of the first state
+		int step = trace.getStates().get(0).getSections().size();
 
 		for (State state : trace.getStates()) {
 			for (Section section : state.getSections()) {
