@@ -53,7 +53,7 @@ public class ContractTraceTreeViewContentProvider extends TreeViewContentProvide
 		ECollections.sort(contractCheckResults, new Comparator<ContractCheckResult>() {
 			@Override
 			public int compare(ContractCheckResult o1, ContractCheckResult o2) {
-				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : +1;
+				return o1.getTimeStamp() > o2.getTimeStamp() ? -1 : (o1.getTimeStamp() < o2.getTimeStamp() ? +1 : 0);
 			}
 		});
 
