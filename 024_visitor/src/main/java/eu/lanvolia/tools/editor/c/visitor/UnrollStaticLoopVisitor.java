@@ -128,7 +128,7 @@ public class UnrollStaticLoopVisitor extends IdentityVisitor {
 		}
 		else ok = false;
 		
-		if (ok) {
+		if (ok && (inc > 0 || start >= end)) {
 			Statement loop_body = (Statement)get(s.getStatement());
 			CompoundStatement res = statementFactory.createCompoundStatement();
 			EList<Statement> list = new BasicEList<Statement>();

@@ -130,7 +130,8 @@ public class RewriteVisitorsTest {
 		assertTrue(holds(new UnrollStaticLoopVisitor().process(forEach), IterationStatement.class));
 		// so do loops of other comparisons or increments
 		for (String loop : Arrays.asList("for (i = 0; i <= 2; i = i + 1) x = i;", "for (i = 0; i < 2; i = i - 1) x = i;",
-				"for (i = 1; i < 5; i = i * 2) x = i;"))
+				"for (i = 1; i < 5; i = i * 2) x = i;",
+				"for (i = 0; i < 2; i = i + 0) x = i;"))
 			assertTrue(loop, holds(new UnrollStaticLoopVisitor().process(parse(loop)), ForStatement.class));
 	}
 }
