@@ -91,6 +91,9 @@ public class ExpressionLanguageTest {
 		PortProposalProvider.getInstance().addPort("v", new PortInfo(PortDirection.IN, VariableType.BOOLEAN));
 		assertEquals(List.of(), errors("sub.x > 0 and big_and(for 0 <= i < 3, v[i])"));
 		assertEquals(List.of("Invalid symbol q"), errors("sub.x > q"));
+		// an index is declared in its own big operator and in those nested in it only
+		assertEquals(List.of("Invalid symbol i"), errors("big_and(for 0 <= i < 3, v[i]) and big_or(for 0 <= j < 3, v[i])"));
+		assertEquals(List.of(), errors("big_and(for 0 <= i < 3, big_or(for 0 <= j < 3, (v[i] and v[j])))"));
 		ValidatorUtil.setCheckDisabledDeclaredVariableCheck(true);
 		assertEquals(List.of(), errors("sub.x > q"));
 	}

@@ -163,7 +163,8 @@ public class ExpressionValidator extends AbstractExpressionValidator {
 		
 		/**
 		 * Keeps the shared big-operator provider in step with the variable being checked. Inside a
-		 * big logical expression it adds that expression's index names. Outside one, or inside the
+		 * big logical expression it replaces the provider contents with the index names of that
+		 * expression and of every big logical expression around it. Outside one, or inside the
 		 * iterator bounds themselves, it clears the provider. A missing parent returns early and
 		 * leaves the previous contents untouched.
 		 */
@@ -171,8 +172,11 @@ public class ExpressionValidator extends AbstractExpressionValidator {
 			if (ModelUtil.belongsToBigLogicalExpression(f) && !ModelUtil.belongsToIteratorBounds(f)) {
 				BigLogicalExpression bigLogicalExp = ModelUtil.getParentBigLogicalExpression(f);
 				if (bigLogicalExp == null) { return; }
-				IteratorBounds iteratorBounds = ModelUtil.getIteratorBoundsFromBigLogicalExpression(bigLogicalExp);
-				this.populateBigOperatorsIndexVariables(iteratorBounds);
+				BigOperatorsIndexVariableProposalProvider.getInstance().clear();
+				for (; bigLogicalExp != null; bigLogicalExp = ModelUtil.getParentBigLogicalExpression(bigLogicalExp.eContainer())) {
+					IteratorBounds iteratorBounds = ModelUtil.getIteratorBoundsFromBigLogicalExpression(bigLogicalExp);
+					this.populateBigOperatorsIndexVariables(iteratorBounds);
+				}
 			} else {
 				BigOperatorsIndexVariableProposalProvider.getInstance().clear();
 			}
@@ -185,8 +189,11 @@ public class ExpressionValidator extends AbstractExpressionValidator {
 			if (ModelUtil.belongsToIterativeCountFunction(f) && !ModelUtil.belongsToIteratorBounds(f)) {
 				IterativeCountFunction iterativeCountFunction = ModelUtil.getParentIterativeCountFunction(f);
 				if (iterativeCountFunction == null) { return; }
-				IteratorBounds iteratorBounds = ModelUtil.getIteratorBoundsFromIterativeCountFunction(iterativeCountFunction);
-				this.populateIterativeCountFunctionIndexVariables(iteratorBounds);
+				IterativeCountFunctionIndexVariableProposalProvider.getInstance().clear();
+				for (; iterativeCountFunction != null; iterativeCountFunction = ModelUtil.getParentIterativeCountFunction(iterativeCountFunction.eContainer())) {
+					IteratorBounds iteratorBounds = ModelUtil.getIteratorBoundsFromIterativeCountFunction(iterativeCountFunction);
+					this.populateIterativeCountFunctionIndexVariables(iteratorBounds);
+				}
 			} else {
 				IterativeCountFunctionIndexVariableProposalProvider.getInstance().clear();
 			}
@@ -509,11 +516,12 @@ public class ExpressionValidator extends AbstractExpressionValidator {
 							if (info == null) { info = ParameterProposalProvider.getInstance().getParameters().get(fullVarNameWithPossibleComponent); }
 							
 							// try with partial variable too
-							if (fullVarName != partialVarName) {
+							if (info == null && fullVarName != partialVarName) {
 								String partialVarNameWithPossibleComponent = String.join(".", possibleComponent, partialVarName);
 								info = PortProposalProvider.getInstance().getPorts().get(partialVarNameWithPossibleComponent);
 								if (info == null) { info = ParameterProposalProvider.getInstance().getParameters().get(partialVarNameWithPossibleComponent); }								
 							}							
+							if (info != null) { break; }
 						}
 					}
 				}
