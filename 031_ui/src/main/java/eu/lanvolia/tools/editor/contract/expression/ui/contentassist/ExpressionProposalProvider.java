@@ -44,6 +44,15 @@ public class ExpressionProposalProvider extends AbstractExpressionProposalProvid
 	 */
 	private final Hashtable<PortDirection, Image> images = new Hashtable<>();
 
+	/** Enum value icon, created on first use and reused afterwards */
+	private Image enumImage;
+
+	/** Define icon, created on first use and reused afterwards */
+	private Image defineImage;
+
+	/** Parameter icon, created on first use and reused afterwards */
+	private Image parameterImage;
+
 	/**
 	 * Proposes ports, then enum values, then defines, then whatever the superclass adds. All of
 	 * these share the default priority.
@@ -81,9 +90,11 @@ public class ExpressionProposalProvider extends AbstractExpressionProposalProvid
 		}
 		// Enum and define icons are created only when there is something to propose.
 		if (!EnumValueProposalProvider.getInstance().getValues().isEmpty()) {
-			ImageDescriptor enumImageDescriptor = ExpressionActivator.imageDescriptorFromPlugin(
-					ExpressionActivator.PLUGIN_ID, "/resources/icons/enum.png"); //$NON-NLS-N$
-			Image enumImage = enumImageDescriptor.createImage();
+			if (enumImage == null) {
+				ImageDescriptor enumImageDescriptor = ExpressionActivator.imageDescriptorFromPlugin(
+						ExpressionActivator.PLUGIN_ID, "/resources/icons/enum.png"); //$NON-NLS-N$
+				enumImage = enumImageDescriptor.createImage();
+			}
 			List<ValueDescriptor> values = EnumValueProposalProvider.getInstance().getValues();
 			for (ValueDescriptor enumDescriptor : values) {
 				String label = null;
@@ -102,9 +113,11 @@ public class ExpressionProposalProvider extends AbstractExpressionProposalProvid
 		}
 
 		if (!DefineProposalProvider.getInstance().getDefines().isEmpty()) {
-			ImageDescriptor defineImageDescriptor = ExpressionActivator.imageDescriptorFromPlugin(
-					ExpressionActivator.PLUGIN_ID, "/resources/icons/define.png"); //$NON-NLS-N$
-			Image defineImage = defineImageDescriptor.createImage();
+			if (defineImage == null) {
+				ImageDescriptor defineImageDescriptor = ExpressionActivator.imageDescriptorFromPlugin(
+						ExpressionActivator.PLUGIN_ID, "/resources/icons/define.png"); //$NON-NLS-N$
+				defineImage = defineImageDescriptor.createImage();
+			}
 			List<String> defines = DefineProposalProvider.getInstance().getDefines();
 			for (String defineLabel : defines) {
 				StyledString styled = new StyledString(defineLabel);
@@ -153,9 +166,11 @@ public class ExpressionProposalProvider extends AbstractExpressionProposalProvid
 		int defaultPriority = getPriorityHelper().getDefaultPriority();
 
 		if (!ParameterProposalProvider.getInstance().getParameters().isEmpty()) {
-			ImageDescriptor parameterImageDescription = ExpressionActivator.imageDescriptorFromPlugin(
-					ExpressionActivator.PLUGIN_ID, "/resources/icons/parameter.png"); //$NON-NLS-N$
-			Image parameterImage = parameterImageDescription.createImage();
+			if (parameterImage == null) {
+				ImageDescriptor parameterImageDescription = ExpressionActivator.imageDescriptorFromPlugin(
+						ExpressionActivator.PLUGIN_ID, "/resources/icons/parameter.png"); //$NON-NLS-N$
+				parameterImage = parameterImageDescription.createImage();
+			}
 			BiConsumer<String, ParameterInfo> function = (name, info) -> {
 				StyledString styled = new StyledString(name);
 				// One below the default priority used for ports, enum values and defines, so
