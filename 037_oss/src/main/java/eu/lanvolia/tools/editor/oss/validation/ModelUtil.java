@@ -283,7 +283,7 @@ public class ModelUtil {
 
 	public static IteratorBounds getIteratorBoundsFromFullContractIdList(FullContractIdList item) {
 
-		if ((item == null) || (item.getIteratorBounds() == null))
+		if ((item == null) || (item.getIteratorBounds() == null) || item.getIteratorBounds().isEmpty())
 			return null;
 		// Only the first bounds entry is returned.
 		return item.getIteratorBounds().get(0);
