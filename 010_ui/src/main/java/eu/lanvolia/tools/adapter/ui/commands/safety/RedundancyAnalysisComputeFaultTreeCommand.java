@@ -67,9 +67,10 @@ public class RedundancyAnalysisComputeFaultTreeCommand extends AbstractSafetyAna
 	 */
 	@Override
 	protected boolean initialize() {
-		// The function is created after the base initialization, and true is returned whatever
-		// that call reports.
-		super.initialize();
+		// The function is created after the base initialization, and false is returned if
+		// that call reports a failure.
+		if (!super.initialize())
+			return false;
 		function = new RedundancyAnalysisComputeFaultTree();
 		return true;
 	}	
