@@ -61,13 +61,15 @@ public class ModelCheckingParametersDialog extends Dialog {
 	@Override
 	protected void okPressed() {
 		function.setTimed(timedDomainCheckBox.getSelection());
-		// A label that names no constant (the empty algorithm) leaves the function's value.
+		// A check type label that names no constant leaves the function's value. The empty
+		// algorithm entry clears the function's algorithm type.
 		try {
 			function.setCheckType(NuxmvFunction.CheckType.valueOf(comboCheckType.getItems()[comboCheckType.getSelectionIndex()]));
 		} catch (Exception e) {
 		}
 		try {
-			function.setAlgorithmType(NuxmvFunction.AlgorithmType.valueOf(comboAlgorithmType.getItems()[comboAlgorithmType.getSelectionIndex()]));
+			String algorithm = comboAlgorithmType.getItems()[comboAlgorithmType.getSelectionIndex()];
+			function.setAlgorithmType(StringUtils.isEmpty(algorithm) ? null : NuxmvFunction.AlgorithmType.valueOf(algorithm));
 		} catch (Exception e) {
 		}
 

@@ -82,9 +82,9 @@ public class ComputeFaultTreeParametersDialog extends Dialog {
 	protected void okPressed() {
 
 		try {
-			// The empty entry has no enum constant, so valueOf throws and the function keeps its
-			// previous algorithm type.
-			function.setAlgorithmType(XsapFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));
+			// The empty entry clears the function's algorithm type.
+			String algorithm = algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()];
+			function.setAlgorithmType(StringUtils.isEmpty(algorithm) ? null : XsapFunction.AlgorithmType.valueOf(algorithm));
 		} catch (Exception e) {
 			// do nothing
 		}

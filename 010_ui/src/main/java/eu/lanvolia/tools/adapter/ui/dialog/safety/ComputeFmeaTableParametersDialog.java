@@ -59,8 +59,9 @@ public class ComputeFmeaTableParametersDialog extends Dialog {
 	@Override
 	protected void okPressed() {
 		try {
-			// The empty entry has no enum constant, so the function keeps its algorithm type.
-			function.setAlgorithmType(XsapFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));
+			// The empty entry clears the function's algorithm type.
+			String algorithm = algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()];
+			function.setAlgorithmType(StringUtils.isEmpty(algorithm) ? null : XsapFunction.AlgorithmType.valueOf(algorithm));
 		} catch (Exception e) {
 			// do nothing
 		}
