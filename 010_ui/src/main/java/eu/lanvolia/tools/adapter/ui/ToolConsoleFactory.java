@@ -30,7 +30,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 		MessageConsole console = 
 				new MessageConsole(TOOL_CONSOLE_NAME, 
 						Activator.getImageDescriptor("icons/tool_logo.png"));
-		// The console is registered before streams are attached so that findOcraConsole can locate
+		// The console is registered before streams are attached so that findToolConsole can locate
 		// it by name.
 		ConsolePlugin.getDefault().getConsoleManager().addConsoles(new IConsole[] { console });
 
@@ -70,7 +70,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 		Boolean showConsole = Activator.getDefault().getPreferenceStore().
 				getBoolean("debug.showConsole");
 		if (showConsole != null && showConsole) {
-			MessageConsole console = findOcraConsole();
+			MessageConsole console = findToolConsole();
 			if (console == null)
 				openConsole();
 			else
@@ -84,7 +84,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 	 */
 	public synchronized void closeConsole() {
 		Logger.getLogger(LOGGER_NAME).removeAppender("ToolConsoleAppender");
-		MessageConsole console = findOcraConsole();
+		MessageConsole console = findToolConsole();
 		if (console != null) {
 			ConsolePlugin.getDefault().getConsoleManager().removeConsoles(new IConsole[] {console});
 			console.destroy();
@@ -94,7 +94,7 @@ public class ToolConsoleFactory implements IConsoleFactory {
 	/**
 	 * Returns null when no console named TOOL_CONSOLE_NAME is registered.
 	 */
-	private MessageConsole findOcraConsole() {
+	private MessageConsole findToolConsole() {
 		IConsole[] extConsoles = ConsolePlugin.getDefault().getConsoleManager().getConsoles();
 		if (extConsoles == null || extConsoles.length == 0)
 			return null;

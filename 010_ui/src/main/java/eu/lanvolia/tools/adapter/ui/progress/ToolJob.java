@@ -145,9 +145,9 @@ public class ToolJob extends Job {
       
 			// This is repeated in the finally block so the URI is also recorded on failure paths.
 			if (runner instanceof OslcToolConsumer) {
-				OslcToolConsumer osclConsumer = (OslcToolConsumer) runner;
-				if (osclConsumer.getRequestUri() != null) {
-					final String requestUri = osclConsumer.getRequestUri().toString();
+				OslcToolConsumer oslcConsumer = (OslcToolConsumer) runner;
+				if (oslcConsumer.getRequestUri() != null) {
+					final String requestUri = oslcConsumer.getRequestUri().toString();
 					request.setRequestUriAsString(requestUri);
 				}
 			}
@@ -191,12 +191,12 @@ public class ToolJob extends Job {
     } finally {
     	request.setWorkingDir(runner.getSessionWorkspaceDir().toString());
 			if (runner instanceof OslcToolConsumer) {
-				OslcToolConsumer osclConsumer = (OslcToolConsumer) runner;
-				if (osclConsumer.getRequestUri() != null) {
-					final String requestUri = osclConsumer.getRequestUri().toString();
+				OslcToolConsumer oslcConsumer = (OslcToolConsumer) runner;
+				if (oslcConsumer.getRequestUri() != null) {
+					final String requestUri = oslcConsumer.getRequestUri().toString();
 					request.setRequestUriAsString(requestUri);
 					// The request view finds the provider of the request by the last segment of this value.
-					request.setServiceProviderUriAsString(osclConsumer.getServiceProviderId());
+					request.setServiceProviderUriAsString(oslcConsumer.getServiceProviderId());
 				}
 			}
       displayRequestView();

@@ -117,8 +117,8 @@ public class ContractCompositeImplementationParametersDialog extends Dialog {
 		GridData gd_combo = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
 		gd_combo.widthHint = 200;
 		
-		Label lblCheck = new Label(container2, SWT.NONE);
-		lblCheck.setText("Time Model");
+		Label lblTimeModel = new Label(container2, SWT.NONE);
+		lblTimeModel.setText("Time Model");
 		timeModelCombo = new Combo(container2, SWT.READ_ONLY);
 		timeModelCombo.setLayoutData(gd_combo);
 		// timeModels has no blank entry, so a null time model shows index 0, discrete, and OK then
@@ -131,8 +131,8 @@ public class ContractCompositeImplementationParametersDialog extends Dialog {
 		algorithmTypeCombo.setLayoutData(gd_combo);
 		setComboValues(algorithmTypeCombo, algorithmTypes, (function.getAlgorithmType() == null) ? "" : function.getAlgorithmType().name());
 		
-		Label lblSpinner = new Label(container2, SWT.NONE);
-		lblSpinner.setText("Bound");
+		Label lblBound = new Label(container2, SWT.NONE);
+		lblBound.setText("Bound");
 		boundLengthSpinner = new Spinner(container2, SWT.BORDER);
 		// The range is 1..1000. setSelection clamps a stored bound that falls outside it, and OK
 		// writes the clamped value back.

@@ -125,8 +125,8 @@ public class ContractImplementationParametersDialog extends Dialog {
 		GridData gd_combo = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
 		gd_combo.widthHint = 200;
 		
-		Label lblCheck = new Label(container2, SWT.NONE);
-		lblCheck.setText("Time Model");
+		Label lblTimeModel = new Label(container2, SWT.NONE);
+		lblTimeModel.setText("Time Model");
 		timeModelCombo = new Combo(container2, SWT.READ_ONLY);
 		timeModelCombo.setLayoutData(gd_combo);
 		// timeModels has no blank entry, so a null time model shows index 0, discrete, and OK then

@@ -123,8 +123,8 @@ public class ContractRefinementParametersDialog extends Dialog {
 		GridData gd_combo = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
 		gd_combo.widthHint = 200;
 		
-		Label lblCheck = new Label(container2, SWT.NONE);
-		lblCheck.setText("Time Model");
+		Label lblTimeModel = new Label(container2, SWT.NONE);
+		lblTimeModel.setText("Time Model");
 		timeModelCombo = new Combo(container2, SWT.READ_ONLY);
 		timeModelCombo.setLayoutData(gd_combo);
 		// timeModels has no blank entry, so a null time model shows index 0, discrete, and OK then
@@ -137,8 +137,8 @@ public class ContractRefinementParametersDialog extends Dialog {
 		algorithmTypeCombo.setLayoutData(gd_combo);
 		setComboValues(algorithmTypeCombo, algorithmTypes, (function.getAlgorithmType() == null) ? "" : function.getAlgorithmType().name());
 		
-		Label lblProperty = new Label(container2, SWT.NONE);
-		lblProperty.setText("Contract Name");
+		Label lblContractName = new Label(container2, SWT.NONE);
+		lblContractName.setText("Contract Name");
 	    contractNameText = new Text(container2, SWT.BORDER | SWT.SINGLE);
 	    contractNameText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 	    // Whitespace-only names are shown as empty.

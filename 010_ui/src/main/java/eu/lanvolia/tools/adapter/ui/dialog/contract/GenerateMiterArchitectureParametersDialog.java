@@ -141,8 +141,8 @@ public class GenerateMiterArchitectureParametersDialog extends Dialog {
 		final Composite container2 = new Composite(container, SWT.NONE);
 		container2.setLayout(new GridLayout(2, false));
 
-		Label lblModelFiletName = new Label(container2, SWT.NONE);
-		lblModelFiletName.setText("Architecture File Name");
+		Label lblModelFileName = new Label(container2, SWT.NONE);
+		lblModelFileName.setText("Architecture File Name");
 
 		Text modelFileNameText = new Text(container2, SWT.BORDER | SWT.SINGLE);
 		modelFileNameText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
@@ -162,8 +162,8 @@ public class GenerateMiterArchitectureParametersDialog extends Dialog {
 		final GridData gd_combo = new GridData(SWT.LEFT, SWT.CENTER, true, false, 1, 1);
 		gd_combo.widthHint = 400;
 
-		Label lblCheck = new Label(container2,SWT.NONE);
-		lblCheck.setText("Time Model");
+		Label lblTimeModel = new Label(container2,SWT.NONE);
+		lblTimeModel.setText("Time Model");
 
 		timeModelCombo = new Combo(container2, SWT.READ_ONLY);
 		timeModelCombo.setLayoutData(gd_combo);
