@@ -53,7 +53,7 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 	private boolean goAhead = false;
 	protected OCRAExecService.ValidationType selectedButton;
 	
-	protected Table propertyText;
+	protected Table propertyTable;
 	protected Text expressionText;
 	
 	
@@ -130,8 +130,8 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 					
 					
 					if(selectedItem) {
-						for(int i = 0; i < propertyText.getItemCount(); i++) {
-							final TableItem currItem = propertyText.getItem(i);
+						for(int i = 0; i < propertyTable.getItemCount(); i++) {
+							final TableItem currItem = propertyTable.getItem(i);
 							
 							// Clear first so checks left from an earlier context or component do
 							// not survive.
@@ -165,8 +165,8 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 		// Builds a comma-separated list of quoted labels, e.g. checked a and b give 'a','b'. It is
 		// empty when nothing is checked.
 		property = "";
-		for (TableItem item : propertyText.getItems()) {
-			if (item.getChecked() && propertyText.getEnabled()) {
+		for (TableItem item : propertyTable.getItems()) {
+			if (item.getChecked() && propertyTable.getEnabled()) {
 				property = property.concat("'" + ocraModelUtil.restoreLabel(item.getText()) + "',");
 			}
 
@@ -303,9 +303,9 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 			
 		});
 	
-		Label buttonComponent = new Label(validationContainer, SWT.LEFT);
-		buttonComponent.setText("Component");
-		buttonComponent.setLayoutData(simpleGridData);
+		Label labelComponent = new Label(validationContainer, SWT.LEFT);
+		labelComponent.setText("Component");
+		labelComponent.setLayoutData(simpleGridData);
 		
 		componentType = new CCombo(validationContainer, SWT.READ_ONLY | SWT.BORDER);
 		componentType.setBackground(Display.getDefault().getSystemColor(SWT.COLOR_WHITE));
@@ -316,9 +316,9 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 				final String selectedComponentTypeName = componentType.getText();
 				// "ALL" only disables the table and leaves its current items in place.
 				if (selectedComponentTypeName.compareTo("ALL") != 0) {
-					propertyText.setEnabled(true);
+					propertyTable.setEnabled(true);
 					try {
-						propertyText.removeAll();
+						propertyTable.removeAll();
 						// Any earlier items are removed before reloading, so switching components
 						// never mixes their properties.
 						final String[] contactPropertiesID = ocraModelUtil
@@ -326,7 +326,7 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 										selectedComponentTypeName, ocraModel, validateSerializedElement);
 
 						for (int i = 0; i < contactPropertiesID.length; i++) {
-							TableItem item = new TableItem(propertyText,
+							TableItem item = new TableItem(propertyTable,
 									SWT.NONE);
 							item.setText(contactPropertiesID[i]);
 						}
@@ -336,7 +336,7 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 								"Unable to load the properties of " + selectedComponentTypeName + ": " + ex.getMessage());
 					}
 				} else {
-					propertyText.setEnabled(false);
+					propertyTable.setEnabled(false);
 				}
 			}
 			
@@ -347,8 +347,8 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 		// "ALL" sits at index 0, ahead of the given component types. Adding items fires no
 		// selection, so the table starts empty.
 		componentType.add("ALL");
-		for (String componenetType : componentTypes) {
-			componentType.add(componenetType);
+		for (String typeName : componentTypes) {
+			componentType.add(typeName);
 		}
 		componentType.setLayoutData(filledGridData);
 		
@@ -361,8 +361,8 @@ public class ValidationContractPropertyParametersDialog extends Dialog {
 		gridData.grabExcessHorizontalSpace = true;
 		gridData.heightHint = 380;
 		// Created last, but the listeners above only read it after the dialog is open.
-		propertyText = new Table(validationContainer, SWT.CHECK | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER);
-		propertyText.setLayoutData(gridData);
+		propertyTable = new Table(validationContainer, SWT.CHECK | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER);
+		propertyTable.setLayoutData(gridData);
 
 		return container;
 	}

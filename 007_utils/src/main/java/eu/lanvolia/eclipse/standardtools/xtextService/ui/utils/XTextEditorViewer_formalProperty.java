@@ -43,10 +43,10 @@ public class XTextEditorViewer_formalProperty extends XTextEditorViewer {
 		// The injector, the resource provider and the editor factory all come from the expression
 		// language, so the editor parses the same grammar that createXTextResource uses.
 		final Injector injector = XTextResourceUtil.getInstance ().getExpressionInjector ();
-		ExpressionResourceProvider serviceProvider = injector.getInstance(ExpressionResourceProvider.class);
-		EmbeddedEditorFactory resourceFactory = injector.getInstance(EmbeddedEditorFactory.class);
+		ExpressionResourceProvider resourceProvider = injector.getInstance(ExpressionResourceProvider.class);
+		EmbeddedEditorFactory editorFactory = injector.getInstance(EmbeddedEditorFactory.class);
 
-		EmbeddedEditor editor = resourceFactory.newEditor(serviceProvider)
+		EmbeddedEditor editor = editorFactory.newEditor(resourceProvider)
 		.showErrorAndWarningAnnotations()
 		.withParent(topComposite);
 

@@ -98,15 +98,15 @@ public class XtextErrorUtil {
 	 * The flag chooses the check. Xtext issues put markers on the workspace file, while EMF
 	 * diagnostics put them on the EMF resource. Exactly one unit of work is reported either way.
 	 */
-	private boolean xTextValidation (XtextResource xTextResource, final File smvFile, final Resource resource, final boolean usexTextValidation, final boolean showNoErrorPopup, IProgressMonitor subprogress) throws Exception {
+	private boolean xTextValidation (XtextResource xTextResource, final File file, final Resource resource, final boolean usexTextValidation, final boolean showNoErrorPopup, IProgressMonitor subprogress) throws Exception {
 		subprogress.subTask ("XText Validation");
 		boolean isValid = false;
 		if (usexTextValidation) {
 			// gets all errors of Xtext file and shows them in a popup message
-			isValid = xTextValidation (xTextResource, smvFile, resource, showNoErrorPopup);
+			isValid = xTextValidation (xTextResource, file, resource, showNoErrorPopup);
 		} else {
 			// gets all errors of Xtext file and shows them in a popup message
-			isValid = emfValidation (xTextResource, smvFile.getName (), resource, showNoErrorPopup);
+			isValid = emfValidation (xTextResource, file.getName (), resource, showNoErrorPopup);
 		}
 		subprogress.worked (1);
 
@@ -173,7 +173,7 @@ public class XtextErrorUtil {
 	 * @return true, if successful
 	 * @throws Exception
 	 */
-	private boolean xTextValidation (XtextResource xTextResource, final File smvFile, final Resource resource, final boolean showNoErrorPopup) throws Exception {
+	private boolean xTextValidation (XtextResource xTextResource, final File file, final Resource resource, final boolean showNoErrorPopup) throws Exception {
 		// gets all issues of the Xtext resource
 		final List<Issue> issues = xtextValidation.xTextValidation (xTextResource);
 
@@ -183,19 +183,19 @@ public class XtextErrorUtil {
 			final String[] errors = xtextValidation.convertXtextErrorsAsStrings (xTextResource);
 
 			// shows error list
-			errorsDialogUtil.showMessage_RuntimeErrors (smvFile.getName (), errors, showNoErrorPopup);
+			errorsDialogUtil.showMessage_RuntimeErrors (file.getName (), errors, showNoErrorPopup);
 
 			// gets the current selected project
 			final IProject project = DirectoryUtil.getInstance ().getCurrentProject ();
 
 			// creates markers in MARKER TAB
-			createEmfDiagnosticMarkers (issues, FileSystemUtil.convert (smvFile, project), resource);
+			createXtextIssueMarkers (issues, FileSystemUtil.convert (file, project), resource);
 			return false;
 		}
 
 		if (showNoErrorPopup) {
 			// no errors found, show pop up, if actived
-			errorsDialogUtil.showMessage_NoErrors (smvFile.getName ());
+			errorsDialogUtil.showMessage_NoErrors (file.getName ());
 		}
 
 		return true;
@@ -246,7 +246,7 @@ public class XtextErrorUtil {
 	 *
 	 * @param issues the issues
 	 */
-	private void createEmfDiagnosticMarkers (final List<Issue> issues, final IFile iFile, final Resource resource) throws IOException, CoreException, NoIFileFoundException {
+	private void createXtextIssueMarkers (final List<Issue> issues, final IFile iFile, final Resource resource) throws IOException, CoreException, NoIFileFoundException {
 		// Checked before anything is deleted, so a missing file leaves the existing markers
 		// untouched.
 		if (iFile == null) {
