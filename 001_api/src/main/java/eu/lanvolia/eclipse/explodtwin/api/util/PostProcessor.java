@@ -182,11 +182,11 @@ public class PostProcessor {
 	}
 
 	private ItemUsage generateEventPort(Direction direction) {
-		ItemUsage eventInputPort = SysMLv2Factory.eINSTANCE.createItemUsage();
-		eventInputPort.setName("generatedEventPort");
-		eventInputPort.setDirection(direction);
-		createTypingForUsage(eventInputPort, eventDefinition);
-		return eventInputPort;
+		ItemUsage eventPort = SysMLv2Factory.eINSTANCE.createItemUsage();
+		eventPort.setName("generatedEventPort");
+		eventPort.setDirection(direction);
+		createTypingForUsage(eventPort, eventDefinition);
+		return eventPort;
 	}
 
 	private void installStutterTransitions(final Resource res) {
@@ -231,8 +231,8 @@ public class PostProcessor {
 							// Also redirects every reference in the resource that points at the
 							// library port, not only those inside the copied state machine.
 							EcoreUtil2.typeSelect(Lists.newArrayList(res.getAllContents()), ReferenceExpression.class).forEach(refex -> {
-								if(refex.getReferencedElement() instanceof PortUsage cloneddUsage) {
-									if(pu == cloneddUsage) {
+								if(refex.getReferencedElement() instanceof PortUsage referencedPort) {
+									if(pu == referencedPort) {
 										refex.setReferencedElement(clone);
 									}
 								}

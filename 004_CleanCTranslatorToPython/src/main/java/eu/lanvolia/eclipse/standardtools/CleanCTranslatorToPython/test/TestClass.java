@@ -63,26 +63,26 @@ public class TestClass {
     final HashMap<String, Object> typeAssignmentCache = new HashMap<String, Object>();
     typeAssignmentCache.put("locVar", new Pair(null, "Private"));
     typeAssignmentCache.put("locFun", new Pair(null, "Private"));
-    final List<String> literalsNamesMap = null;
+    final List<String> literalNames = null;
     for (int i = 0; (i < cleanCfiles); i++) {
       {
         // Files are read as UTF-8. A Python file with other line endings or a trailing newline
         // will fail the exact comparison below.
         final String cModelStr = Files.toString(listOfCleanCFiles[i], Charsets.UTF_8);
         final String pyModelStr = Files.toString(listOfPythonFiles[i], Charsets.UTF_8);
-        this.checkClassPair(listOfCleanCFiles[i].getName(), cModelStr, pyModelStr, typeAssignmentCache, literalsNamesMap);
+        this.checkClassPair(listOfCleanCFiles[i].getName(), cModelStr, pyModelStr, typeAssignmentCache, literalNames);
       }
     }
   }
   
-  private void checkClassPair(final String fileName, final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache, final List<String> literalsNamesMap) {
+  private void checkClassPair(final String fileName, final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache, final List<String> literalNames) {
     try {
       // The helper is untyped here, so each C file must parse to a TranslationUnit or the cast
       // throws.
       final TranslationUnit expr = (TranslationUnit) this.parseHelper.parse(cleanCString);
       System.out.println(("fileName: " + fileName));
       final SysMLElementExtractor elementExtractor = new SysMLElementExtractor(null, null, null);
-      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalsNamesMap);
+      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalNames);
       final String result = cleanCTranslatorToPython.process(expr);
       // Comparison is exact string equality: whitespace, blank lines and quotes all count.
       Assert.assertTrue(((((("Wrong translation in file " + fileName) + "\n Expected result: \'\n") + expectedPythonResult) + "\'\n result: \'\n") + result) + "\'", expectedPythonResult.equals(result));

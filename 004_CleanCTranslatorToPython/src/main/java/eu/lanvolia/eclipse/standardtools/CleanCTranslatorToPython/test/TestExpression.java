@@ -75,10 +75,10 @@ public class TestExpression {
     final HashMap<String, Object> typeAssignmentCache = new HashMap<String, Object>();
     // The expected results rely only on the key being present; its value is null.
     typeAssignmentCache.put("locVar", null);
-    final List<String> literalsNamesMap = null;
+    final List<String> literalNames = null;
     Set<Map.Entry<String, String>> _entrySet = mapInputExprValue.entrySet();
     for (final Map.Entry<String, String> pair : _entrySet) {
-      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalsNamesMap);
+      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalNames);
     }
   }
   
@@ -88,10 +88,10 @@ public class TestExpression {
     mapInputExprValue.put("locVar.locVar", "self.locVar.locVar");
     final HashMap<String, Object> typeAssignmentCache = new HashMap<String, Object>();
     typeAssignmentCache.put("locVar", null);
-    final List<String> literalsNamesMap = null;
+    final List<String> literalNames = null;
     Set<Map.Entry<String, String>> _entrySet = mapInputExprValue.entrySet();
     for (final Map.Entry<String, String> pair : _entrySet) {
-      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalsNamesMap);
+      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalNames);
     }
   }
   
@@ -102,18 +102,18 @@ public class TestExpression {
     mapInputExprValue.put("locVar.a.b[5].c.d.e()", "self.locVar.a.b[5].c.d.e()");
     final HashMap<String, Object> typeAssignmentCache = new HashMap<String, Object>();
     typeAssignmentCache.put("locVar", null);
-    final List<String> literalsNamesMap = null;
+    final List<String> literalNames = null;
     Set<Map.Entry<String, String>> _entrySet = mapInputExprValue.entrySet();
     for (final Map.Entry<String, String> pair : _entrySet) {
-      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalsNamesMap);
+      this.checkExpressionPair(pair.getKey(), pair.getValue(), typeAssignmentCache, literalNames);
     }
   }
   
-  private void checkExpressionPair(final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache, final List<String> literalsNamesMap) {
+  private void checkExpressionPair(final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache, final List<String> literalNames) {
     try {
       final Expression expr = (Expression) this.exprParseHelper.parse(cleanCString);
       final SysMLElementExtractor elementExtractor = new SysMLElementExtractor(null, null, null);
-      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalsNamesMap);
+      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalNames);
       // The cache is loaded into each new translator before process, because every pair builds a
       // fresh instance.
       cleanCTranslatorToPython.addAllVariableInGlobalVariablesCache(typeAssignmentCache);

@@ -211,9 +211,9 @@ public class TestStatement {
         final String pyStmt = (_plus + "break");
         final HashMap<String, Object> typeAssignmentCache = new HashMap<String, Object>();
         typeAssignmentCache.put("locVar", null);
-        // testStatementPair only parses and translates, and does not compare the result. This test
+        // translateStatement only parses and translates, and does not compare the result. This test
         // therefore fails only if one of those steps throws.
-        this.testStatementPair(cStmt, pyStmt, typeAssignmentCache);
+        this.translateStatement(cStmt, pyStmt, typeAssignmentCache);
       }
     }
   }
@@ -221,12 +221,12 @@ public class TestStatement {
   /**
    * This follows the same steps as checkStatementPair but leaves out the equality assertion.
    */
-  private void testStatementPair(final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache) {
+  private void translateStatement(final String cleanCString, final String expectedPythonResult, final HashMap<String, Object> typeAssignmentCache) {
     try {
       final Statement stmt = ((Statement) this.stmtParseHelper.parse(cleanCString));
       final SysMLElementExtractor elementExtractor = new SysMLElementExtractor(null, null, null);
-      final List<String> literalsNamesMap = null;
-      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalsNamesMap);
+      final List<String> literalNames = null;
+      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalNames);
       cleanCTranslatorToPython.addAllVariableInGlobalVariablesCache(typeAssignmentCache);
       cleanCTranslatorToPython.process(stmt);
     } catch (Exception _e) {
@@ -476,8 +476,8 @@ public class TestStatement {
       // with ClassCastException, which is rethrown below.
       final Statement stmt = ((Statement) this.stmtParseHelper.parse(cleanCString));
       final SysMLElementExtractor elementExtractor = new SysMLElementExtractor(null, null, null);
-      final List<String> literalsNamesMap = null;
-      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalsNamesMap);
+      final List<String> literalNames = null;
+      final CleanCTranslatorToPython cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, false, literalNames);
       // The cache must be loaded before process, because process decides on the "self." prefix by
       // looking up these names.
       cleanCTranslatorToPython.addAllVariableInGlobalVariablesCache(typeAssignmentCache);

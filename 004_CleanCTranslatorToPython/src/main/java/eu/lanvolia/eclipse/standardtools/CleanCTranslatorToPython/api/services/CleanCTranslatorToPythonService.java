@@ -21,11 +21,11 @@ public class CleanCTranslatorToPythonService extends CleanCtranslatorToCodeServi
 	public static final Logger logger = Logger.getLogger(CleanCTranslatorToPythonService.class);
 	private CleanCTranslatorToPython cleanCTranslatorToPython;
 	
-	public CleanCTranslatorToPythonService(AbstractSystemModel abstractSystemModel, Object currBlock, final ArrayList<?> blocksAsClasses, final List<String> literalsNamesMap) {
+	public CleanCTranslatorToPythonService(AbstractSystemModel abstractSystemModel, Object currBlock, final ArrayList<?> blocksAsClasses, final List<String> literalNames) {
 		super();
 		// The raw List cast lets the wildcard-typed list pass unchecked to the extractor.
 		SysMLElementExtractor elementExtractor = new SysMLElementExtractor(abstractSystemModel, currBlock, (List) blocksAsClasses);
-		cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, true, literalsNamesMap);
+		cleanCTranslatorToPython = new CleanCTranslatorToPython(elementExtractor, true, literalNames);
 	}
 
 	public String processOperationBody(String operationBodyText, Object returnType) throws Exception {

@@ -95,7 +95,7 @@ public class CleanCTranslatorToPython extends Visitor {
 	private EMap<EObject, Integer> objectIndentation = new BasicEMap<>();
 	private EObjectExtractor eObjExtractor;
 	private SysMLElementExtractor SysMLExtractor;
-	private List<String> literalsNamesMap;
+	private List<String> literalNames;
 	
 	
 	private PythonUtil pyUtil = new PythonUtil();
@@ -105,10 +105,10 @@ public class CleanCTranslatorToPython extends Visitor {
 	/**
 	 * The flag is also pushed to the extractor so both sides check declarations the same way.
 	 */
-	public CleanCTranslatorToPython(SysMLElementExtractor elementExtractor, boolean checkAttributesDeclaration, List<String> literalsNamesMap) {
+	public CleanCTranslatorToPython(SysMLElementExtractor elementExtractor, boolean checkAttributesDeclaration, List<String> literalNames) {
 		this.checkAttributesDeclaration = checkAttributesDeclaration;
 		this.SysMLExtractor = elementExtractor;
-		this.literalsNamesMap = literalsNamesMap;
+		this.literalNames = literalNames;
 		elementExtractor.setCheckAttributesDeclaration(checkAttributesDeclaration);
 	}
 
@@ -139,7 +139,7 @@ public class CleanCTranslatorToPython extends Visitor {
 		logger.trace("putIndentation DONE - putVariableInLocalCache..");
 		// A new extractor is made on every call. It must exist before visit, because
 		// putDeclaredIterVariableToChilden reads it during traversal.
-		eObjExtractor = new EObjectExtractor(o, literalsNamesMap);
+		eObjExtractor = new EObjectExtractor(o, literalNames);
 		
 		logger.trace("putVariableInLocalCache DONE - visit..");
 		this.visit(o);

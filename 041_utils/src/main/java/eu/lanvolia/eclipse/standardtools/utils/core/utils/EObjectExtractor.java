@@ -11,12 +11,12 @@ import org.eclipse.emf.ecore.EObject;
 public class EObjectExtractor {
 
 	private final EObject root;
-	private final List<String> literalsNamesMap;
+	private final List<String> literalNames;
 	private final HashMap<EObject, HashMap<String, Object>> declIterVariableCache = new HashMap<>();
 
-	public EObjectExtractor(EObject root, List<String> literalsNamesMap) {
+	public EObjectExtractor(EObject root, List<String> literalNames) {
 		this.root = root;
-		this.literalsNamesMap = literalsNamesMap;
+		this.literalNames = literalNames;
 	}
 
 	/**
