@@ -419,7 +419,7 @@ public class OslcToolPreferences {
 		sortedAutomatioPlans.sort((ar1, ar2) -> ar1.getIdentifier().compareTo(ar2.getIdentifier()));
 		for (final AutomationResource automationPlan : sortedAutomatioPlans) {
 			final TableItem item = new TableItem(automationPlanTable, SWT.NONE);
-			item.setText(0, automationPlan.getIdentifier());
+			item.setText(AUTOMATION_PLANS_ID_COLUMN, automationPlan.getIdentifier());
 			// Assumes every resource returned is an AutomationPlan; any other type throws
 			// ClassCastException here.
 			item.setText(1, ((AutomationPlan) automationPlan).getDescription());

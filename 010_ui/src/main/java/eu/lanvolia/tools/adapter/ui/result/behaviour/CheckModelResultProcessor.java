@@ -10,6 +10,7 @@ import eu.lanvolia.tools.adapter.ui.views.trace.behaviour.BehaviourTraceViewer;
 import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -73,11 +74,11 @@ public class CheckModelResultProcessor extends ResultProcessor {
 		// View work has to run on the UI thread, so it is queued with asyncExec.
 		display.asyncExec(() -> {
 			try {
-				// Mode 2 is IWorkbenchPage.VIEW_VISIBLE: the view is shown without taking focus.
+				// VIEW_VISIBLE shows the view without taking focus.
 				// It is activated below only once a content provider exists.
 				TraceViewPart traceViewPart = (BehaviourTraceViewer)PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 																			.getActivePage()
-																			.showView("eu.lanvolia.tools.adapter.ui.views.trace.behaviour.BehaviourTraceViewer", null, 2); //$NON-NLS-1$
+																			.showView("eu.lanvolia.tools.adapter.ui.views.trace.behaviour.BehaviourTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE); //$NON-NLS-1$
 				
 				if (traceViewPart == null)
 					return;

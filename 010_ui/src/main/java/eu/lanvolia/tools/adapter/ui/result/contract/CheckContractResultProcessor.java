@@ -91,18 +91,18 @@ public class CheckContractResultProcessor extends ResultProcessor {
 					// implementation viewer. Any other function name leaves traceViewPart null, so
 					// nothing is shown.
 					if (functionName.equals("ocra_check_refinement")) { //$NON-NLS-1$
-						traceViewPart = (ContractRefinementTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.refinement.ContractRefinementTraceViewer", null, 2); //$NON-NLS-1$
+						traceViewPart = (ContractRefinementTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.refinement.ContractRefinementTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE); //$NON-NLS-1$
 					} else if (functionName.equals("ocra_check_implementation")) { //$NON-NLS-1$
-						traceViewPart = (ContractImplementationTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.implementation.ContractImplementationTraceViewer", null, 2); //$NON-NLS-1$
+						traceViewPart = (ContractImplementationTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.implementation.ContractImplementationTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE); //$NON-NLS-1$
 					} else if (functionName.equals("ocra_check_composite_impl")) { //$NON-NLS-1$
-						traceViewPart = (ContractImplementationTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.implementation.ContractImplementationTraceViewer", null, 2);//$NON-NLS-1$
+						traceViewPart = (ContractImplementationTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.implementation.ContractImplementationTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE);//$NON-NLS-1$
 					}
 				} else {
 					List<ContractPropertyValidationResult> propertyValidationResults = contractCheckResult.getPropertyValidationResults();
 					if (propertyValidationResults != null && !propertyValidationResults.isEmpty()) {
 						// Property results are only shown for ocra_check_validation_prop.
 						if (functionName.equals("ocra_check_validation_prop")) { //$NON-NLS-1$
-							traceViewPart = (ValidationPropertyTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.property.ValidationPropertyTraceViewer", null, 2); //$NON-NLS-1$
+							traceViewPart = (ValidationPropertyTraceViewer)page.showView("eu.lanvolia.tools.adapter.ui.views.trace.contract.property.ValidationPropertyTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE); //$NON-NLS-1$
 						}
 					}
 				}

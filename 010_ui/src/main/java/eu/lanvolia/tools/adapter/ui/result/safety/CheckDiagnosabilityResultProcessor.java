@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 import org.eclipse.jface.viewers.IContentProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 
 /**
@@ -417,7 +418,7 @@ public class CheckDiagnosabilityResultProcessor extends ResultProcessor {
 			try {
 				TraceViewPart traceViewPart = (BehaviourTraceViewer)PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 																			.getActivePage()
-																			.showView("eu.lanvolia.tools.adapter.ui.views.trace.behaviour.BehaviourTraceViewer", null, 2); //$NON-NLS-1$
+																			.showView("eu.lanvolia.tools.adapter.ui.views.trace.behaviour.BehaviourTraceViewer", null, IWorkbenchPage.VIEW_VISIBLE); //$NON-NLS-1$
 				
 				if (traceViewPart == null)
 					return;
