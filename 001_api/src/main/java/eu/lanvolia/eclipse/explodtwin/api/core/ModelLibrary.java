@@ -936,7 +936,7 @@ public class ModelLibrary {
         // Only the first member is inspected. It must be a Feature whose value expression
         // references a PartUsage, and every other shape ends in the RuntimeException. An empty
         // member list fails at get(0) before that check is reached.
-        final EObject act = (EObject) durativeTransition.getMembers().get(0);
+        final EObject act = durativeTransition.getMembers().get(0);
         if (act instanceof Feature feature) {
             final var expression = feature.getValue().getExpression();
             if (expression instanceof ReferenceExpression referenceExpression) {
@@ -956,7 +956,7 @@ public class ModelLibrary {
      * @return the precondition constraint
      */
     public ConstraintUsage getPreCondition(PartUsage activity) {
-        return (ConstraintUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
+        return SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
                 ConstraintUsage.class, PRECONDITION);
     }
 
@@ -967,7 +967,7 @@ public class ModelLibrary {
      * @return the postcondition constraint
      */
     public ConstraintUsage getPostCondition(PartUsage activity) {
-        return (ConstraintUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
+        return SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
                 ConstraintUsage.class, POSTCONDITION);
     }
 
@@ -978,7 +978,7 @@ public class ModelLibrary {
      * @return the preeffect action
      */
     public ActionUsage getPreEffect(PartUsage activity) {
-        return (ActionUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity), ActionUsage.class,
+        return SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity), ActionUsage.class,
                 PREEFFECT);
     }
 
@@ -989,7 +989,7 @@ public class ModelLibrary {
      * @return the posteffect action
      */
     public ActionUsage getPostEffect(PartUsage activity) {
-        return (ActionUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity), ActionUsage.class,
+        return SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity), ActionUsage.class,
                 POSTEFFECT);
     }
 
@@ -1060,7 +1060,7 @@ public class ModelLibrary {
      * @return the invariant constraint
      */
     public ConstraintUsage getInvariant(PartUsage activity) {
-        return (ConstraintUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
+        return SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
                 ConstraintUsage.class, INVARIANT);
     }
 
@@ -1082,7 +1082,7 @@ public class ModelLibrary {
     public Expression getLowerDuration(PartUsage activity) {
         // A missing calculation passes null to getExpression, which then returns null instead of
         // throwing.
-        CalculationUsage calculation = (CalculationUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
+        CalculationUsage calculation = SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
                 CalculationUsage.class, GET_LOWER_BOUND_DURATION);
         return getExpression(calculation);
     }
@@ -1094,7 +1094,7 @@ public class ModelLibrary {
      * @return the expression
      */
     public Object getUpperDuration(PartUsage activity) {
-        CalculationUsage calculation = (CalculationUsage) SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
+        CalculationUsage calculation = SysMLv2Util.getMemberByName(ModelUtil.getComponentType(activity),
                 CalculationUsage.class, GET_UPPER_BOUND_DURATION);
         return getExpression(calculation);
     }

@@ -886,7 +886,7 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
         String cloneName = computeProcessedCalculationName(node.invokedCalculation, node.effectiveArguments);
 
         // Clone the original Calculation element and set its new name.
-        Calculation clone = (Calculation) EcoreUtil.copy(node.invokedCalculation);
+        Calculation clone = EcoreUtil.copy(node.invokedCalculation);
         // The clone's name is its key in defineTransformationMap and the name used when checking
         // for duplicate defines.
         clone.setName(cloneName);
@@ -1010,7 +1010,7 @@ public class SysMLv2SystemModel extends AbstractSystemModelClass {
                 // named the child clones, which is what lets the lookup below find them.
                 traverser.depthFirstPostOrder(rootNode).forEach(treeNode -> {
                     // Clone the current node.
-                    Calculation clone = (Calculation) EcoreUtil.copy(invocationToCalculation(treeNode));
+                    Calculation clone = EcoreUtil.copy(invocationToCalculation(treeNode));
 
                     // Connect nested invocation calls with the corresponding unique Calculation replaced at the previous step.
                     EcoreUtil2.getAllContentsOfType(clone.getResult(), ReferenceExpression.class).stream()

@@ -254,7 +254,7 @@ public class ModelUtil {
 		return Streams.stream(EcoreUtil.getAllContents(resourceSet, true))
 				.filter(type::isInstance)
 				.map(type::cast)
-				.filter(eObject -> eObjectsBelongToSameProject(eObject, systemComponent) && !((Package) EcoreUtil2.getContainerOfType(eObject, Package.class)).isLibrary())
+				.filter(eObject -> eObjectsBelongToSameProject(eObject, systemComponent) && !EcoreUtil2.getContainerOfType(eObject, Package.class).isLibrary())
 				.collect(Collectors.toList());
 	}
 	
@@ -306,7 +306,7 @@ public class ModelUtil {
 	
 	public static Set<StateUsage> getNominalStateMachinesOfComponent(Part part) {
 		PartDefinition partDefinition = getComponentType(part);
-		return (Set<StateUsage>) EcoreUtil2.typeSelect(partDefinition.getMembers(), StateUsage.class).stream()
+		return EcoreUtil2.typeSelect(partDefinition.getMembers(), StateUsage.class).stream()
 				.filter(ModelUtil::isNominalStateMachine)
 				.collect(Collectors.toSet());
 	}
@@ -413,7 +413,7 @@ public class ModelUtil {
 	public static boolean isInterpretedFunction(Calculation calculation) {
 		if (isUninterpretedFunction(calculation)) return false;
 		
-		if (EcoreUtil2.getContainerOfType(calculation, Package.class) != null && !((Package) EcoreUtil2.getContainerOfType(calculation, Package.class)).isLibrary())
+		if (EcoreUtil2.getContainerOfType(calculation, Package.class) != null && !EcoreUtil2.getContainerOfType(calculation, Package.class).isLibrary())
 			return true;
 		return false;
 	}
@@ -480,7 +480,7 @@ public class ModelUtil {
 		Pair<DirectedElement, PortUsage> key = new Pair<>(member, portUsage);
 		DirectedElement flattenedMember = NESTED_TO_FLATTENED.get(key);
 		if (flattenedMember == null) {
-			flattenedMember = (DirectedElement) EcoreUtil.copy(member);
+			flattenedMember = EcoreUtil.copy(member);
 			String flattenedName = flattenedMember.getName() + "__in__" + portUsage.getName();
 			flattenedMember.setName(flattenedName);
 			
@@ -504,7 +504,7 @@ public class ModelUtil {
 			EcoreUtil2.typeSelect(SysMLv2Util.getType(portUsage).getMembers(), DirectedElement.class).stream()
 				.map(element -> flattenNestedMember(element, portUsage))
 				.filter(flattenedMember -> flattenedMember.eContainer() == null)
-				.forEach(flattenedMember -> ((PartDefinition) EcoreUtil2.getContainerOfType(portUsage, PartDefinition.class)).getMembers().add(flattenedMember))
+				.forEach(flattenedMember -> EcoreUtil2.getContainerOfType(portUsage, PartDefinition.class).getMembers().add(flattenedMember))
 		);
 		
 		EList<Usage> attributeUsages = getAttributeUsagesInPart(part);
@@ -575,7 +575,7 @@ public class ModelUtil {
 			DirectedElement flattenedSource = flattenNestedMember(pair.getLeft(), source);
 			DirectedElement flattenedTarget = flattenNestedMember(pair.getRight(), target);
 			
-			ConnectionElement clone = (ConnectionElement) EcoreUtil.copy(connection);
+			ConnectionElement clone = EcoreUtil.copy(connection);
 			ReferenceExpression sourceReference = (ReferenceExpression) clone.getSource();
 			ReferenceExpression targetReference = clone.getTarget();
 			
@@ -613,7 +613,7 @@ public class ModelUtil {
 						// Two separate copies of the source are made because an EMF object can sit
 						// in only one containment slot. The same instance cannot be both the
 						// argument of next and the right operand.
-						Expression sourceCopy = (Expression) EcoreUtil.copy(clone.getSource());
+						Expression sourceCopy = EcoreUtil.copy(clone.getSource());
 						callToNext.getArguments().add(sourceCopy);
 						equalityExpression.setLeft(callToNext);
 						

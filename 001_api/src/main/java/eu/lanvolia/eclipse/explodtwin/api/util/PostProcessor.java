@@ -91,7 +91,7 @@ public class PostProcessor {
 		return Streams.stream(resourceSet.getAllContents())
 				.filter(type::isInstance)
 				.map(type::cast)
-				.filter(ne -> ((eu.lanvolia.sysmlv2.sysMLv2.Package) EcoreUtil2.getContainerOfType(ne, eu.lanvolia.sysmlv2.sysMLv2.Package.class)).isLibrary() && name.equals(ne.getName()))
+				.filter(ne -> EcoreUtil2.getContainerOfType(ne, eu.lanvolia.sysmlv2.sysMLv2.Package.class).isLibrary() && name.equals(ne.getName()))
 				.findAny()
 				.orElseThrow(() -> new RuntimeException("Could not retrieve " + type.getSimpleName() + " " + name));
 	}
@@ -209,7 +209,7 @@ public class PostProcessor {
         EcoreUtil2.typeSelect(EcoreUtil2.eAllContentsAsList(res), PartDefinition.class).stream()
                 .filter(SysMLv2Util::partDefinitionIsActivity)
                 .forEach(pd -> {
-					StateUsage stateMachine = (StateUsage) EcoreUtil.copy(activityStateMachine);
+					StateUsage stateMachine = EcoreUtil.copy(activityStateMachine);
 					// The state machine copy is renamed per activity, e.g. machine M copied into
 					// definition D becomes M_D, so copies in different activities have different
 					// names.
@@ -240,7 +240,7 @@ public class PostProcessor {
 						} else if (re.getReferencedElement() instanceof Calculation cc) {
 							String name = cc.getName();
 							Calculation redefinedCalculation = 
-									(Calculation) SysMLv2Util.getMemberByName(pd, Calculation.class, name);	
+									SysMLv2Util.getMemberByName(pd, Calculation.class, name);	
 							if(redefinedCalculation == null) return;
 							re.setReferencedElement(redefinedCalculation);
 						}
@@ -250,7 +250,7 @@ public class PostProcessor {
 					EcoreUtil2.getAllContentsOfType(stateMachine, PerformActionReference.class).forEach(pac -> {
 						String name = pac.getReference().getReferencedElement().getName();
 						ActionUsage redefinedAction = 
-								(ActionUsage) SysMLv2Util.getMemberByName(pd, ActionUsage.class, name);
+								SysMLv2Util.getMemberByName(pd, ActionUsage.class, name);
 						if(redefinedAction == null) return;
 						pac.getReference().setReferencedElement(redefinedAction);
 					});
@@ -261,17 +261,17 @@ public class PostProcessor {
 						// Activity and made non-abstract. One the activity already declares is
 						// kept.
 						if(SysMLv2Util.getMemberByName(pd, ConstraintUsage.class, s) == null) {
-							ConstraintUsage c = (ConstraintUsage) SysMLv2Util.getMemberByName(activityDefinition, ConstraintUsage.class, s);
-							ConstraintUsage cc = (ConstraintUsage) EcoreUtil2.copy(c);
+							ConstraintUsage c = SysMLv2Util.getMemberByName(activityDefinition, ConstraintUsage.class, s);
+							ConstraintUsage cc = EcoreUtil2.copy(c);
 							cc.setAbstract(false);
 							pd.getMembers().add(cc);
 						}							
 					});
 					// A declared invariant is asserted inside the copied machine's "Progress"
 					// state.
-					ConstraintUsage i = (ConstraintUsage) SysMLv2Util.getMemberByName(pd, ConstraintUsage.class, "invariant");
+					ConstraintUsage i = SysMLv2Util.getMemberByName(pd, ConstraintUsage.class, "invariant");
 					if(i != null) {
-						StateUsage progress = (StateUsage) SysMLv2Util.getMemberByName(stateMachine, StateUsage.class, "Progress");
+						StateUsage progress = SysMLv2Util.getMemberByName(stateMachine, StateUsage.class, "Progress");
 						AssertionAction assertionAction = SysMLv2Factory.eINSTANCE.createAssertionAction();
 						assertionAction.setConstraint(i);
 						progress.getMembers().add(assertionAction);
@@ -286,10 +286,10 @@ public class PostProcessor {
                 .filter(SysMLv2Util::isDurative)
                 .forEach(t -> {
 					PartUsage activity = ModelUtil.getDurativeTransitionActivity(t);
-					PartDefinition subsystem = (PartDefinition) EcoreUtil2.getContainerOfType(t, PartDefinition.class);
+					PartDefinition subsystem = EcoreUtil2.getContainerOfType(t, PartDefinition.class);
 					// At most one "<activity>_done_input" port per activity and subsystem; when
 					// the port already exists, it is reused and only the trigger below is added.
-					PortUsage activityPerformedInputPort = (PortUsage) SysMLv2Util.getMemberByName(subsystem, PortUsage.class, activity.getName() + "_done_input");
+					PortUsage activityPerformedInputPort = SysMLv2Util.getMemberByName(subsystem, PortUsage.class, activity.getName() + "_done_input");
 					if(activityPerformedInputPort == null) {
 					activityPerformedInputPort = SysMLv2Factory.eINSTANCE.createPortUsage();
 					createTypingForUsage(activityPerformedInputPort, conjugatedActivityPerformedPort);
@@ -304,7 +304,7 @@ public class PostProcessor {
 					// The new connection runs from the activity's activityPerformedPort to the new
 					// input port, and the trigger below listens on that input port for
 					// ActivityPerformed.
-					PortUsage referenceTarget = (PortUsage) SysMLv2Util.getMemberByName(activityDefinition, PortUsage.class, "activityPerformedPort");
+					PortUsage referenceTarget = SysMLv2Util.getMemberByName(activityDefinition, PortUsage.class, "activityPerformedPort");
 					output.setReferencedElement(referenceTarget);
 					connection.setSource(output);
 					QualifiedNameExpression input = SysMLv2Factory.eINSTANCE.createQualifiedNameExpression();
@@ -398,7 +398,7 @@ public class PostProcessor {
 					continue;
 				
 				// Copy setter assignment - it's safer this way!
-				Assignment assignment = (Assignment) EcoreUtil.copy(setterAssignment);
+				Assignment assignment = EcoreUtil.copy(setterAssignment);
 				if(!(assignment.getValue().getExpression() instanceof UsageChainExpression usageChainExpression))
 					continue;
 
@@ -552,8 +552,8 @@ public class PostProcessor {
         EcoreUtil2.typeSelect(EcoreUtil2.eAllContentsAsList(res), ReferenceExpression.class).stream()
                 .filter(reference -> reference.getReferencedElement() instanceof CalculationDefinition calc && calc.getName().equals("havoc"))
                 .forEach(reference -> {
-					PartDefinition partDefinition = (PartDefinition) EcoreUtil2.getContainerOfType(reference, PartDefinition.class);
-					SendUsage sendUsage = (SendUsage) EcoreUtil2.getContainerOfType(reference, SendUsage.class);
+					PartDefinition partDefinition = EcoreUtil2.getContainerOfType(reference, PartDefinition.class);
+					SendUsage sendUsage = EcoreUtil2.getContainerOfType(reference, SendUsage.class);
 					PortUsage sendUsagePort = (PortUsage) sendUsage.getTransport().getReferencedElement();
 					DirectedElement dataMember = SysMLv2Util.getDataMemberFromPort(sendUsagePort);
 					// Drops the first four characters of the port name, e.g. "abcdval" gives
@@ -562,7 +562,7 @@ public class PostProcessor {
 					String assignedElementName = sendUsagePort.getName().substring(4);
 					AttributeUsage havocPort = SysMLv2Factory.eINSTANCE.createAttributeUsage();
 					havocPort.setName("generated_" + assignedElementName + "_havoc");
-					Typing typing = (Typing) EcoreUtil.copy(dataMember.getTyping());
+					Typing typing = EcoreUtil.copy(dataMember.getTyping());
 					havocPort.setTyping(typing);
 					havocPort.setDirection(Direction.IN);
 					partDefinition.getMembers().add(havocPort);

@@ -94,7 +94,7 @@ public class CheckDiagnosability extends AbstractBaseCheck {
 	    String rootName = ModelUtil.getPartDefinition(system).getName();
 	    
 	    // A null prefix leaves the root component's names unqualified.
-	    List<String> observablesList = computeObservables( (PartUsage) system, null);
+	    List<String> observablesList = computeObservables( system, null);
 	    
 	    // Null means an infinite-domain observable was already reported to the user.
 	    if (observablesList == null)

@@ -383,7 +383,7 @@ public class OssValidator extends AbstractOssValidator {
 	         if (hasAssertion) {
 	        	Assertion assertion = i.getAssertion();
 	        	if (assertion instanceof Assertion)
-	        		AssertionProposalProvider.getInstance().add(((Assertion)assertion).getName());
+	        		AssertionProposalProvider.getInstance().add(assertion.getName());
 	         }
 	      }
 	   }
@@ -494,7 +494,7 @@ public class OssValidator extends AbstractOssValidator {
 	   public boolean checkStutterPort(final StutterPortId variableId) {      
 	      // Stutter is allowed only inside a refinement whose type is ASYNC, compared
 	      // case-insensitively. A missing refinement or refinement type is rejected too.
-	      Refinement refinement = (Refinement)EcoreUtil2.getContainerOfType(variableId,Refinement.class);
+	      Refinement refinement = EcoreUtil2.getContainerOfType(variableId,Refinement.class);
 	      if ((refinement == null) || (refinement.getType() == null) || 
 	            !refinement.getType().equalsIgnoreCase("ASYNC")) {
 	         error("Stutter can be used only in asynchronous refinement", variableId,
@@ -503,7 +503,7 @@ public class OssValidator extends AbstractOssValidator {
 	      }
 	      // Even in an asynchronous refinement, stutter is rejected anywhere inside a connection.
 	      // Both failures return false before the inherited check runs.
-	      Connection containerConnection = (Connection)EcoreUtil2.getContainerOfType(variableId,Connection.class);
+	      Connection containerConnection = EcoreUtil2.getContainerOfType(variableId,Connection.class);
 	      if (containerConnection != null) {
 	         error("Stutter can't be used in connection", variableId,
 	               ExpressionPackage.Literals.VARIABLE_ID__NAME);
