@@ -103,7 +103,6 @@ public class ExpandFei extends ToolFunction {
 	
 	@Override
 	public boolean validateParameters() {
-		boolean valid = super.validateParameters();
-		return valid;
+		return super.validateParameters();
 	}
 }

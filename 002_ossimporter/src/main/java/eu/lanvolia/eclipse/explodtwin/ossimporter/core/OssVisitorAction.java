@@ -401,8 +401,7 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 	private String getPortEnumeration(FullPortId port) throws Exception {
 		String portId = getPortOfFullPortId(port);
 		String owner = getPortOwnerTypeName(port);
-		String enumDef = enumPortsCache.get(owner + "." + portId);
-		return enumDef;
+		return enumPortsCache.get(owner + "." + portId);
 	}
 
 	/**

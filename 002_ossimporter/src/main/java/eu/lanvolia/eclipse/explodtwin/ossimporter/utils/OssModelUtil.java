@@ -31,8 +31,7 @@ public class OssModelUtil {
 	public static String getOwnerComponentName(EObject item) {
 		// The item must lie inside a component, because the parent's type is read without a null
 		// check.
-		String compname = ModelUtil.getParentComponentType(item).getType();
-		return compname;
+		return ModelUtil.getParentComponentType(item).getType();
 	}
 
 	/**

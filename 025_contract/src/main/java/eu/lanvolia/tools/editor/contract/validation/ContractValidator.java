@@ -23,10 +23,9 @@ public class ContractValidator extends AbstractContractValidator {
 
 	@Check
 	public void checkAssume(Assumption assumption) {
-		Expression rawConstraint = assumption.getConstraint();
+		Expression constraint = assumption.getConstraint();
 		// instanceof is false for null, so a missing constraint reaches the error below.
-		if(rawConstraint instanceof Expression) {
-			Expression constraint = assumption.getConstraint();
+		if(constraint instanceof Expression) {
 			// A bare identifier is accepted only if it is a registered assertion name. When the
 			// check is disabled, the result is empty and the boolean test decides instead.
 			if(constraint instanceof FullVariableId) {
@@ -51,12 +50,10 @@ public class ContractValidator extends AbstractContractValidator {
 	
 	@Check
 	public void checkGuarantee(Guarantee guarantee) {
-		Expression rawConstraint = guarantee.getConstraint();
-		if(rawConstraint instanceof Expression) {
-			Expression constraint = guarantee.getConstraint();
-			Expression guardedConstraint = guarantee.getConstraint();
+		Expression constraint = guarantee.getConstraint();
+		if(constraint instanceof Expression) {
 			// As in checkAssume, a registered assertion name is accepted before any type test.
-			if(guardedConstraint instanceof FullVariableId) {
+			if(constraint instanceof FullVariableId) {
 				Optional<Boolean> isAssertonIdDefined = isAssertonIdDefined((FullVariableId) constraint);
 				if(isAssertonIdDefined.isPresent() && isAssertonIdDefined.get()) {
 					// it is assertion identifier

@@ -97,12 +97,10 @@ public class OssValidator extends AbstractOssValidator {
 	@Override
 	@Check
 	public Optional<Boolean> isBooleanVariable(final FullVariableId variable) {
-	   Optional<Boolean> result = null;
 	   // Same setup as for declared variables, so the inherited type lookup sees this component's
 	   // ports and parameters.
 	   setupVariableValidation(variable);
-	   result = super.isBooleanVariable(variable);
-		return result;
+		return super.isBooleanVariable(variable);
 	}
 	
 

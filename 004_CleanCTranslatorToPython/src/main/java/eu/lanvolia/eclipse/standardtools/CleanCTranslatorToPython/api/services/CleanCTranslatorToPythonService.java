@@ -33,7 +33,6 @@ public class CleanCTranslatorToPythonService extends CleanCtranslatorToCodeServi
 		// The text is parsed into a Clean C statement model first; parse errors surface as the
 		// declared Exception.
 		EObject cleanCObject = XTextResourceUtil.getInstance().deserializeCleanCStatement(operationBodyText);
-		String res = this.cleanCTranslatorToPython.processOperationBody(cleanCObject, returnType);
-		return res;
+		return this.cleanCTranslatorToPython.processOperationBody(cleanCObject, returnType);
 	}
 }

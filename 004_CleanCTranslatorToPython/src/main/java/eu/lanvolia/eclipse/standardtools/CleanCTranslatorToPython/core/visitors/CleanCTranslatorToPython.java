@@ -697,8 +697,7 @@ public class CleanCTranslatorToPython extends Visitor {
 		// The method name is the leftmost identifier. The identifiers of the enclosing expression
 		// give the path to the block that owns it.
 		ArrayList<String> ids = CleanCNavigator.getBottomUpIdentifiersInPostfixExpression(postfixExpr.eContainer(), new ArrayList<String>());
-		boolean res = this.isCommandOperationCall(postfixExpr,ids, methodId);
-		return res;
+		return this.isCommandOperationCall(postfixExpr,ids, methodId);
 	}
 	
 	private boolean isCommandOperationCall(PostfixExpression postfixExpr, ArrayList<String> ids, String methodName) throws Exception {
