@@ -80,6 +80,7 @@ public class CheckDiagnosability extends AbstractBaseCheck {
 	    }
 	    
 	    String smvPath = AdapterUtil.generateSMV(system, timeSpecification);
+	    if (smvPath == null) return;
 	    AdapterUtil.GeneratedFiles files = null;
 	    try {
         files = AdapterUtil.prepareExpandedFiles(system, smvPath);
