@@ -291,26 +291,26 @@ public class PostProcessor {
 					// the port already exists, it is reused and only the trigger below is added.
 					PortUsage activityPerformedInputPort = SysMLv2Util.getMemberByName(subsystem, PortUsage.class, activity.getName() + "_done_input");
 					if(activityPerformedInputPort == null) {
-					activityPerformedInputPort = SysMLv2Factory.eINSTANCE.createPortUsage();
-					createTypingForUsage(activityPerformedInputPort, conjugatedActivityPerformedPort);
-					activityPerformedInputPort.setName(activity.getName() + "_done_input");
-					subsystem.getMembers().add(activityPerformedInputPort);
+						activityPerformedInputPort = SysMLv2Factory.eINSTANCE.createPortUsage();
+						createTypingForUsage(activityPerformedInputPort, conjugatedActivityPerformedPort);
+						activityPerformedInputPort.setName(activity.getName() + "_done_input");
+						subsystem.getMembers().add(activityPerformedInputPort);
 					
-					ConnectionUsage connection = SysMLv2Factory.eINSTANCE.createConnectionUsage();
-					UsageChainExpression output = SysMLv2Factory.eINSTANCE.createUsageChainExpression();
-					UsageReferenceExpression outputBody = SysMLv2Factory.eINSTANCE.createUsageReferenceExpression();
-					outputBody.setReferencedElement(activity);
-					output.setBody(outputBody);
-					// The new connection runs from the activity's activityPerformedPort to the new
-					// input port, and the trigger below listens on that input port for
-					// ActivityPerformed.
-					PortUsage referenceTarget = SysMLv2Util.getMemberByName(activityDefinition, PortUsage.class, "activityPerformedPort");
-					output.setReferencedElement(referenceTarget);
-					connection.setSource(output);
-					QualifiedNameExpression input = SysMLv2Factory.eINSTANCE.createQualifiedNameExpression();
-					input.setReferencedElement(activityPerformedInputPort);
-					connection.setTarget(input);
-					subsystem.getMembers().add(connection);
+						ConnectionUsage connection = SysMLv2Factory.eINSTANCE.createConnectionUsage();
+						UsageChainExpression output = SysMLv2Factory.eINSTANCE.createUsageChainExpression();
+						UsageReferenceExpression outputBody = SysMLv2Factory.eINSTANCE.createUsageReferenceExpression();
+						outputBody.setReferencedElement(activity);
+						output.setBody(outputBody);
+						// The new connection runs from the activity's activityPerformedPort to the new
+						// input port, and the trigger below listens on that input port for
+						// ActivityPerformed.
+						PortUsage referenceTarget = SysMLv2Util.getMemberByName(activityDefinition, PortUsage.class, "activityPerformedPort");
+						output.setReferencedElement(referenceTarget);
+						connection.setSource(output);
+						QualifiedNameExpression input = SysMLv2Factory.eINSTANCE.createQualifiedNameExpression();
+						input.setReferencedElement(activityPerformedInputPort);
+						connection.setTarget(input);
+						subsystem.getMembers().add(connection);
 					}
 					
 					Payload payload = SysMLv2Factory.eINSTANCE.createPayload();
