@@ -15,7 +15,6 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
-import javax.xml.transform.stream.StreamSource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -41,21 +40,19 @@ public class ComputeFmeaTableResultBuilder {
 
 	public FmeaTable unmarshalResult(File result) {
 
-		try {
+		try (InputStream in = new FileInputStream(result)) {
 
 			JAXBContext context = JAXBContext.newInstance(FmeaTable.class);
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 
-			try (InputStream in = new FileInputStream(result)) {
-				XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(result.toURI().toString(), in);
-				try {
-					// Unmarshalling with a declared type binds the root element whatever its name.
-					JAXBElement<FmeaTable> root = unmarshaller.unmarshal(reader, FmeaTable.class);
+			XMLStreamReader reader = createSafeInputFactory().createXMLStreamReader(result.toURI().toString(), in);
+			try {
+				// Unmarshalling with a declared type binds the root element whatever its name.
+				JAXBElement<FmeaTable> root = unmarshaller.unmarshal(reader, FmeaTable.class);
 
-					return root.getValue();
-				} finally {
-					reader.close();
-				}
+				return root.getValue();
+			} finally {
+				reader.close();
 			}
 
 		} catch (JAXBException | XMLStreamException | IOException e) {
