@@ -85,10 +85,9 @@ public class ContractRefinementParametersDialog extends Dialog {
 		try          { function.setTimeModel(OcraFunction.TimeModel.valueOf(timeModelCombo.getItems()[timeModelCombo.getSelectionIndex()]));        } 
 		catch(Exception e) {                                                                                                                                    }
 
-		// Picking the blank entry clears the algorithm type first. valueOf then throws on it and
-		// the empty catch leaves the type cleared.
-		if (StringUtils.isEmpty(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()])) function.setAlgorithmType(null);
-		try          { function.setAlgorithmType(OcraFunction.AlgorithmType.valueOf(algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()]));        } 
+		// Picking the blank entry clears any algorithm type already on the function.
+		try          { String algorithmType = algorithmTypeCombo.getItems()[algorithmTypeCombo.getSelectionIndex()];
+		               function.setAlgorithmType(algorithmType.isEmpty() ? null : OcraFunction.AlgorithmType.valueOf(algorithmType));        } 
 		catch(Exception e) {                                                                                                                                  }
 
 		// getText never returns null. A null or whitespace-only name left untouched is stored as
