@@ -105,11 +105,11 @@ public abstract class TreeView extends ViewPart {
 	}
 	
 	public synchronized void refresh(boolean force) {
-		// A non-forced refresh is skipped while the control is disposed or hidden.
+		// A refresh is skipped once the control is disposed; a non-forced one also while hidden.
+		if (viewer.getControl().isDisposed()) {
+			return;
+		}
 		if (!force) {
-			if (viewer.getControl().isDisposed()) {
-				return;
-			}
 			if (!viewer.getControl().isVisible()) {
 				return;
 			}
