@@ -78,9 +78,11 @@ import eu.lanvolia.tools.editor.oss.validation.ModelUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 import java.util.StringJoiner;
@@ -179,6 +181,10 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 	 * Holds function name to body and parameters, keeping the first define of each name.
 	 */
 	protected EMap<String, InterpretedFunctionBody> interpretedFunctions = new BasicEMap<String, InterpretedFunctionBody>();
+	/**
+	 * Holds each visited element to the text this visitor produced for it.
+	 */
+	protected Map<EObject, String> translatorCache = new HashMap<EObject, String>();
 
 
 
@@ -187,9 +193,13 @@ public class OssVisitorAction implements IOssVisitorAction, ICachedTreeVisitorSu
 	//========================================================================
 
 	public OssVisitorAction() {
-		// Empties the cache inherited from ICachedTreeVisitorSupport before any element is
-		// translated.
+		// Empties this visitor's cache before any element is translated.
 		this.translatorCache.clear();
+	}
+
+	@Override
+	public Map<EObject, String> getTranslatorCache() {
+		return translatorCache;
 	}
 
 	/**

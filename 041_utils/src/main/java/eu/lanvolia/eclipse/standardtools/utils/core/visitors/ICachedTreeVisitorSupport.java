@@ -1,6 +1,5 @@
 package eu.lanvolia.eclipse.standardtools.utils.core.visitors;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
@@ -11,14 +10,15 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface ICachedTreeVisitorSupport {
 
-	Map<EObject, String> translatorCache = new HashMap<>();
+	/** The visitor's own map from each visited element to its text. */
+	Map<EObject, String> getTranslatorCache();
 
 	default void putOutputObject(EObject object, String output) {
-		translatorCache.put(object, output);
+		getTranslatorCache().put(object, output);
 	}
 
 	/** The text produced for the element, or null if it was not visited. */
 	default String getOutputObject(EObject object) {
-		return translatorCache.get(object);
+		return getTranslatorCache().get(object);
 	}
 }
